@@ -1,0 +1,27 @@
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
+public final class NameStore{
+	String name;
+	RecordStore recordStore;
+	
+	public final String loadName() {
+		
+		try {
+			recordStore = RecordStore.openRecordStore("NameRms", true);
+			if (recordStore.getNumRecords() == 0) {
+				return null;
+			}
+			
+			byte[] record = recordStore.getRecord(1);
+			name = new String(record, 0, record.length);
+			
+		}
+		catch(RecordStoreException exception) {
+			exception.printStackTrace();
+		}
+		
+		return name;
+	}
+	
+}
