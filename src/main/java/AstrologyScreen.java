@@ -111,7 +111,7 @@ public final class AstrologyScreen {
     String entryText;
 
     public AstrologyScreen(HudPainter screenPainter) throws IOException {
-        new DataInitializer();
+        new LayoutTables();
         textPainter = new BitmapTextRenderer();
         this.screenPainter = screenPainter;
         splashBackground = Image.createImage("/background_01_splash.png");
@@ -120,16 +120,16 @@ public final class AstrologyScreen {
 
     // Scroll hints: down arrow at the bottom, flipped arrow just above it.
     private void drawArrowsIfVisible(Graphics graphics) {
-        if (BitmapTextRenderer.canScrollDown) {
+        if (BitmapTextRenderer.scrollChanged) {
             graphics.drawImage(arrowDown, HudLayout.screenWidth / 2 - arrowDown.getWidth() / 2, 94 * HudLayout.screenHeight / 100, 0);
         }
-        if (BitmapTextRenderer.canScrollUp) {
+        if (BitmapTextRenderer.repaintNeeded) {
             graphics.drawRegion(arrowDown, 0, 0, arrowDown.getWidth(), arrowDown.getHeight(), 3, HudLayout.screenWidth / 2 - arrowDown.getWidth() / 2, 1 + 89 * HudLayout.screenHeight / 100, 0);
         }
     }
 
     private void drawArrowIfVisible(Graphics graphics) {
-        if (BitmapTextRenderer.canScrollDown) {
+        if (BitmapTextRenderer.scrollChanged) {
             graphics.drawImage(arrowDown, HudLayout.screenWidth / 2 - arrowDown.getWidth() / 2, 94 * HudLayout.screenHeight / 100, 0);
         }
     }
@@ -696,7 +696,7 @@ public final class AstrologyScreen {
         }
     }
 
-    public final void drawScreen(Graphics graphics) {
+    public final void drawScreen(Graphics graphics) throws IOException {
         switch (AstroCanvas.screen) {
             case 0: {
                 graphics.setColor(46, 154, 254);
@@ -1656,13 +1656,13 @@ public final class AstrologyScreen {
             case 15: {
                 graphics.setColor(16777215);
                 graphics.fillRect(0, 0, HudLayout.screenWidth, HudLayout.screenHeight);
-                graphics.drawImage(AstroCanvas.firstLogo, HudLayout.screenWidth >> 1, HudLayout.screenHeight >> 1, 3);
+                graphics.drawImage(AstroCanvas.backgroundImage, HudLayout.screenWidth >> 1, HudLayout.screenHeight >> 1, 3);
                 break;
             }
             case 16: {
                 graphics.setColor(16777215);
                 graphics.fillRect(0, 0, HudLayout.screenWidth, HudLayout.screenHeight);
-                graphics.drawImage(AstroCanvas.secondLogo, HudLayout.screenWidth >> 1, HudLayout.screenHeight >> 1, 3);
+                graphics.drawImage(AstroCanvas.logoImage, HudLayout.screenWidth >> 1, HudLayout.screenHeight >> 1, 3);
                 break;
             }
         }
