@@ -24,4 +24,21 @@ public final class NameStore{
 		return name;
 	}
 	
+	public final void saveName(String name) {
+		
+		try {
+			recordStore = RecordStore.openRecordStore("NameRms", true);
+			byte[] record = name.getBytes();
+			if (recordStore.getNumRecords() == 0) {
+				recordStore.addRecord(record, 0, record.length);
+			}
+			else {
+				recordStore.setRecord(1, record, 0, record.length);
+			}
+		}
+		catch(RecordStoreException exception) {
+			exception.printStackTrace();
+		}
+	}
+	
 }
