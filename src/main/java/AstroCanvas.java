@@ -2471,7 +2471,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
     		userName = nameBox.getString() + bookTitleSuffix;
     		try 
 			{
-				screenRenderer.loadScreenImages(1);
+				screenRenderer.loadScreenImages(3);
 			} catch(IOException e){e.printStackTrace();
 			}
     		if (nameBox.size() <= 0){
