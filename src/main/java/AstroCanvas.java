@@ -2463,6 +2463,11 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				break;
 			}		
 			this.repaint();
+			try 
+			{
+				Thread.sleep(50);
+			} catch(InterruptedException e){e.printStackTrace();
+			}
 		}	
 	}	
     public final void commandAction(final Command command, final Displayable screenb) {
