@@ -1199,6 +1199,15 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				{
 					try 
 					{
+						screenRenderer.loadScreenImages(10);
+					} catch(IOException e){e.printStackTrace();
+					}
+					screen = 10;
+				}
+				else if(cursor3 == 6)
+				{
+					try 
+					{
 						screenRenderer.loadScreenImages(11);
 					} catch(IOException e){e.printStackTrace();
 					}
