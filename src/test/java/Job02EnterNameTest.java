@@ -1,0 +1,31 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.rms.RecordStore;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+// Job 2: FIRE on the name screen opens the TextBox; SUBMIT stores "<name>'s AstroBook" and opens the menu.
+public class Job02EnterNameTest extends AppDriver
+{
+	@Test
+	public void submittedNameIsStoredAndTheMenuShows() throws Exception
+	{
+		startToFirstScreen();
+		assertEquals(1, AstroCanvas.screen);
+		press(Canvas.FIRE);
+		paint();
+		TextBox box = (TextBox) display().getCurrent();
+		assertEquals("Enter your name", box.getTitle());
+		assertEquals(8, box.getMaxSize());
+		box.setString("Ana");
+		choose("SUBMIT");
+		assertEquals(3, AstroCanvas.screen);
+		assertEquals("Ana's AstroBook", AstroCanvas.userName);
+		RecordStore store = RecordStore.openRecordStore("NameRms", false);
+		assertEquals("Ana's AstroBook", new String(store.getRecord(1)));
+		assertEquals(1, store.getNumRecords());
+		paint();
+	}
+}

@@ -1,0 +1,34 @@
+import javax.microedition.lcdui.Canvas;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+// Job 6: the month grid opens a month's page; LEFT/RIGHT step through money, love, health and overview.
+public class Job06MonthlyPredictionsTest extends AppDriver
+{
+	@Test
+	public void julyPageStepsThroughItsTopics() throws Exception
+	{
+		startToMenu();
+		openMenuItem(1, 4);
+		assertTrue(darkPixels(60, 300) > 0);
+		press(Canvas.DOWN);
+		press(Canvas.RIGHT);
+		press(Canvas.FIRE);
+		assertEquals(5, AstroCanvas.screen);
+		assertEquals("JULY", AstroCanvas.selectedTopic);
+		assertEquals(0, AstroCanvas.scrollPos5);
+		assertReading("julyMonthText", "moneyAriesJuly");
+		press(Canvas.RIGHT);
+		assertReading("julyDayText", "loveAriesJuly");
+		press(Canvas.RIGHT);
+		assertReading("julyYearText", "healthAriesJuly");
+		press(Canvas.RIGHT);
+		assertEquals(3, AstroCanvas.scrollPos5);
+		paint();
+		press(RIGHT_SOFT);
+		assertEquals(4, AstroCanvas.screen);
+	}
+}
