@@ -43,23 +43,21 @@ abstract class AppDriver
 		assertTrue("AstroCanvas shown", display().getCurrent() instanceof AstroCanvas);
 	}
 
-	/** Starts the app and waits through the splash for the name screen (1) or the menu (3). */
-	static void startToFirstScreen() throws Exception
+	/** Starts the app (its memory record store holds no name) and waits through the splash for the name screen. */
+	static void startToNameScreen() throws Exception
 	{
 		startApp();
-		awaitScreen(AstroCanvas.screen == 15 ? 1 : 3, 9000);
+		awaitScreen(1, 9000);
 	}
 
-	/** Starts the app and goes on to the menu, entering the name "Ana" when none is stored. */
+	/** Starts the app and goes on to the menu, entering the name "Ana". */
 	static void startToMenu() throws Exception
 	{
-		startToFirstScreen();
-		if (AstroCanvas.screen == 1) {
-			press(Canvas.FIRE);
-			paint();
-			((TextBox) display().getCurrent()).setString("Ana");
-			choose("SUBMIT");
-		}
+		startToNameScreen();
+		press(Canvas.FIRE);
+		paint();
+		((TextBox) display().getCurrent()).setString("Ana");
+		choose("SUBMIT");
 		assertEquals("screen", 3, AstroCanvas.screen);
 	}
 

@@ -12,8 +12,7 @@ public class Job02EnterNameTest extends AppDriver
 	@Test
 	public void submittedNameIsStoredAndTheMenuShows() throws Exception
 	{
-		startToFirstScreen();
-		assertEquals(1, AstroCanvas.screen);
+		startToNameScreen();
 		press(Canvas.FIRE);
 		paint();
 		TextBox box = (TextBox) display().getCurrent();

@@ -13,7 +13,7 @@ public class NameRulesTest extends AppDriver
 	@Test
 	public void emptyNameIsRefusedAndBackReturns() throws Exception
 	{
-		startToFirstScreen();
+		startToNameScreen();
 		touch(120, 190);
 		assertEquals(2, AstroCanvas.screen);
 		paint();
