@@ -55,10 +55,21 @@ abstract class AppDriver
 	{
 		startToNameScreen();
 		press(Canvas.FIRE);
-		paint();
-		((TextBox) display().getCurrent()).setString("Ana");
+		nameBox().setString("Ana");
 		choose("SUBMIT");
 		assertEquals("screen", 3, AstroCanvas.screen);
+	}
+
+	/** Waits for the TextBox that the app's own paint of screen 2 puts up (its thread repaints each 50 ms). */
+	static TextBox nameBox() throws Exception
+	{
+		long end = System.currentTimeMillis() + 5000;
+		while (!(display().getCurrent() instanceof TextBox) && System.currentTimeMillis() < end)
+			Thread.sleep(20);
+		Thread.sleep(100);
+		settle();
+		assertTrue("TextBox shown", display().getCurrent() instanceof TextBox);
+		return (TextBox) display().getCurrent();
 	}
 
 	static void awaitScreen(int screen, long millis) throws Exception

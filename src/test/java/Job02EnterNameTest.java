@@ -14,8 +14,7 @@ public class Job02EnterNameTest extends AppDriver
 	{
 		startToNameScreen();
 		press(Canvas.FIRE);
-		paint();
-		TextBox box = (TextBox) display().getCurrent();
+		TextBox box = nameBox();
 		assertEquals("Enter your name", box.getTitle());
 		assertEquals(8, box.getMaxSize());
 		box.setString("Ana");

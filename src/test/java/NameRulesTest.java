@@ -1,4 +1,3 @@
-import javax.microedition.lcdui.TextBox;
 import javax.microedition.rms.RecordStore;
 
 import org.junit.Test;
@@ -16,15 +15,14 @@ public class NameRulesTest extends AppDriver
 		startToNameScreen();
 		touch(120, 190);
 		assertEquals(2, AstroCanvas.screen);
-		paint();
+		nameBox();
 		choose("SUBMIT");
 		assertEquals(13, AstroCanvas.screen);
 		assertTrue("message drawn", darkPixels(180, 200) > 0);
 		assertEquals(0, RecordStore.openRecordStore("NameRms", true).getNumRecords());
 		press(LEFT_SOFT);
 		assertEquals(2, AstroCanvas.screen);
-		paint();
-		assertTrue(display().getCurrent() instanceof TextBox);
+		nameBox();
 		choose("BACK");
 		assertEquals(1, AstroCanvas.screen);
 		paint();
