@@ -4,6 +4,7 @@ import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
@@ -37,9 +38,7 @@ abstract class AppDriver
 	static void startApp() throws Exception
 	{
 		Headless.main(new String[] {"--rms", "memory", "--usesystemclassloader", "AstroMidlet"});
-		long end = System.currentTimeMillis() + 10000;
-		while (!(display() != null && display().getCurrent() instanceof AstroCanvas) && System.currentTimeMillis() < end)
-			Thread.sleep(20);
+		waitUntil(() -> display() != null && display().getCurrent() instanceof AstroCanvas, 10000);
 		assertTrue("AstroCanvas shown", display().getCurrent() instanceof AstroCanvas);
 	}
 
@@ -63,9 +62,7 @@ abstract class AppDriver
 	/** Waits for the TextBox that the app's own paint of screen 2 puts up (its thread repaints each 50 ms). */
 	static TextBox nameBox() throws Exception
 	{
-		long end = System.currentTimeMillis() + 5000;
-		while (!(display().getCurrent() instanceof TextBox) && System.currentTimeMillis() < end)
-			Thread.sleep(20);
+		waitUntil(() -> display().getCurrent() instanceof TextBox, 5000);
 		Thread.sleep(100);
 		settle();
 		assertTrue("TextBox shown", display().getCurrent() instanceof TextBox);
@@ -74,19 +71,23 @@ abstract class AppDriver
 
 	static void awaitScreen(int screen, long millis) throws Exception
 	{
-		long end = System.currentTimeMillis() + millis;
-		while (AstroCanvas.screen != screen && System.currentTimeMillis() < end)
-			Thread.sleep(20);
+		waitUntil(() -> AstroCanvas.screen == screen, millis);
 		assertEquals("screen", screen, AstroCanvas.screen);
 	}
 
 	/** Waits for the host to end the MIDlet (its event thread stops with it). */
 	static void awaitEnd() throws Exception
 	{
-		long end = System.currentTimeMillis() + 5000;
-		while (MIDletBridge.getMIDletContext(AstroMidlet.instance) != null && System.currentTimeMillis() < end)
-			Thread.sleep(20);
+		waitUntil(() -> MIDletBridge.getMIDletContext(AstroMidlet.instance) == null, 5000);
 		assertNull("MIDlet ended", MIDletBridge.getMIDletContext(AstroMidlet.instance));
+	}
+
+	/** Polls until done holds or millis have passed; the caller asserts what it waited for. */
+	static void waitUntil(BooleanSupplier done, long millis) throws InterruptedException
+	{
+		long end = System.currentTimeMillis() + millis;
+		while (!done.getAsBoolean() && System.currentTimeMillis() < end)
+			Thread.sleep(20);
 	}
 
 	static Display display()
