@@ -1357,7 +1357,11 @@ public final class AstrologyScreen {
                     } else {
                         graphics.drawRegion(arrowLove, 0, 0, arrowLove.getWidth(), arrowLove.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
-                    graphics.drawImage(arrowLove, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
+                    if (AstroCanvas.downHeld8) {
+                        graphics.drawImage(arrowLoveSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
+                    } else {
+                        graphics.drawImage(arrowLove, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
+                    }
                 }
                 if (AstroCanvas.cursor8 == 0 && AstroCanvas.month8 != 0 && AstroCanvas.month8 == 11) {
                     if (AstroCanvas.upHeld8) {
@@ -1376,7 +1380,7 @@ public final class AstrologyScreen {
                 if (AstroCanvas.cursor8 == 1 && AstroCanvas.month8 != 0 && AstroCanvas.month8 != 11) {
                     graphics.drawRegion(arrowLove, 0, 0, arrowLove.getWidth(), arrowLove.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     if (AstroCanvas.downHeld8) {
-                        graphics.drawImage(arrowThemeSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
+                        graphics.drawImage(arrowLoveSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawImage(arrowLove, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }

@@ -184,6 +184,12 @@ abstract class AppDriver
 		return rgb;
 	}
 
+	/** The RGB of one pixel of a paint. */
+	static int pixel(int x, int y) throws Exception
+	{
+		return rows(y, y + 1)[x] & 0xFFFFFF;
+	}
+
 	/** How many pixels of rows top..bottom are glyph-dark (the placeholder art is all light). */
 	static int darkPixels(int top, int bottom) throws Exception
 	{
