@@ -240,7 +240,7 @@ public final class BitmapTextRenderer
 
     private boolean hasMoreLines()
     {
-        if ( position < textLength - 1 )
+        if ( position < textLength )
             return true;
         return false;
     }

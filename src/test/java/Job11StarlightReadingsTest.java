@@ -3,8 +3,10 @@ import javax.microedition.lcdui.Canvas;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-// Job 11: Starlight Readings shows the about text, and RIGHT/LEFT switch to the disclaimer and back.
+// Job 11: Starlight Readings shows the about text, and RIGHT/LEFT switch to the disclaimer and back;
+// a text's last character is drawn, even when it stands alone.
 public class Job11StarlightReadingsTest extends AppDriver
 {
 	@Test
@@ -19,5 +21,7 @@ public class Job11StarlightReadingsTest extends AppDriver
 		assertReading("secondToggleText", "disclaimer");
 		press(Canvas.LEFT);
 		assertEquals(0, AstroCanvas.choice11);
+		HudLayout.firstToggleText = "A";
+		assertTrue("a one-letter text is drawn", darkPixels(150, 280) > 0);
 	}
 }
