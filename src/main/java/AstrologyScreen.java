@@ -1056,7 +1056,7 @@ public final class AstrologyScreen {
                 int rightArrowX = 91 * HudLayout.screenWidth / 100;
                 int rightArrowY = 11 * HudLayout.screenHeight / 100;
                 int leftArrowX = 0 * HudLayout.screenWidth / 100;
-                int leftArrowY = 198 * HudLayout.screenHeight / 100;
+                int leftArrowY = 11 * HudLayout.screenHeight / 100;
                 boolean upHeld = AstroCanvas.upHeld5;
                 boolean downHeld = AstroCanvas.downHeld5;
                 this.drawSignSelector(graphics, AstroCanvas.cursor5, rightArrowX, rightArrowY, leftArrowX, leftArrowY, upHeld, downHeld, AstroCanvas.scrollPos5);

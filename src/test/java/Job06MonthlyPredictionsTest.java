@@ -5,7 +5,8 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-// Job 6: the month grid opens a month's page; LEFT/RIGHT step through money, love, health and overview.
+// Job 6: the month grid opens a month's page; LEFT/RIGHT step through money, love, health and overview,
+// with the arrows beside the topic.
 public class Job06MonthlyPredictionsTest extends AppDriver
 {
 	@Test
@@ -23,6 +24,7 @@ public class Job06MonthlyPredictionsTest extends AppDriver
 		assertReading("julyMonthText", "moneyAriesJuly");
 		press(Canvas.RIGHT);
 		assertReading("julyDayText", "loveAriesJuly");
+		assertEquals("left arrow", 0xD8C7A0, pixel(10, 45));
 		press(Canvas.RIGHT);
 		assertReading("julyYearText", "healthAriesJuly");
 		press(Canvas.RIGHT);
