@@ -179,7 +179,7 @@ public final class T9Input {
                 // Wrap key press counter if needed.
                 if (keyPressCount >= keys.length) {
                 	
-                    keyPressCount -= keys.length;
+                    keyPressCount %= keys.length;
                 }
                 
                 if (newCharPending) {

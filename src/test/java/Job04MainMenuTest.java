@@ -5,6 +5,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 // Job 4: each menu item opens its page by FIRE, by the left soft key and by touch; the right soft key returns.
+// Number keys, which the app also feeds to its T9 input, leave the menu answering keys.
 public class Job04MainMenuTest extends AppDriver
 {
 	static final int[] PAGES = {6, 4, 7, 8, 9, 10, 11};
@@ -31,5 +32,13 @@ public class Job04MainMenuTest extends AppDriver
 			press(RIGHT_SOFT);
 			assertEquals(3, AstroCanvas.screen);
 		}
+
+		press(Canvas.UP, 7);
+		for (int key : new int[] {Canvas.KEY_NUM7, Canvas.KEY_NUM7, Canvas.KEY_NUM7, Canvas.KEY_STAR, Canvas.KEY_NUM7}) {
+			host().keyPressed(key);
+			host().keyReleased(key);
+		}
+		press(Canvas.DOWN);
+		assertEquals("keys answered after the number keys", 1, AstroCanvas.cursor3);
 	}
 }
