@@ -72,6 +72,7 @@ public final class TextDataLoader
 			{
 				readBuffer.append(inputBuffer, 0, charsRead);
 			}
+			streamReader.close();
 			
 			textParser.text = readBuffer.toString();
 			
