@@ -374,7 +374,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 		case 1:
 			backgroundImage = null;
 			logoImage = null;	
-			if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + 80 * HudLayout.screenWidth && y > (HudLayout.screenHeight * 57) / 100 && y < (HudLayout.screenHeight * 57) / 100 + (HudLayout.screenHeight * 10) / 100)
+			if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + (HudLayout.screenWidth * 80) / 100 && y > (HudLayout.screenHeight * 57) / 100 && y < (HudLayout.screenHeight * 57) / 100 + (HudLayout.screenHeight * 10) / 100)
 			{
 				try
 	        	{
