@@ -514,6 +514,9 @@ public final class HudPainter {
 			case 3:
 				g.drawImage(halfStarImage, (68 * HudLayout.screenWidth) / 100, (1 * HudLayout.screenHeight) / 100, 0);
 				break;
+			case 4:
+				g.drawImage(halfStarImage, (60 * HudLayout.screenWidth) / 100, (1 * HudLayout.screenHeight) / 100, 0);
+				break;
 			}
 			break;
 		}
