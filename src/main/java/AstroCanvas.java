@@ -2416,7 +2416,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			
 			this.screenRenderer.drawScreen(g);
 		} catch(IOException e){
-			
+			e.printStackTrace();
 		}
 		switch(screen) {
 		case 2:
