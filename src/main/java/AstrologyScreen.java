@@ -1539,11 +1539,10 @@ public final class AstrologyScreen {
                     case 0: {
                         if (AstroCanvas.cursor10 == 0 && AstroCanvas.month10 == 0) {
                             if (AstroCanvas.downHeld10) {
-                                graphics.drawImage(arrowThemeSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
+                                graphics.drawImage(overviewArrowSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawImage(overviewArrow, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
-                            graphics.drawImage(overviewArrow, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                         }
                         if (AstroCanvas.cursor10 == 0 && AstroCanvas.month10 != 0 && AstroCanvas.month10 != 11) {
                             if (AstroCanvas.upHeld10) {
