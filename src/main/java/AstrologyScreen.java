@@ -2128,10 +2128,10 @@ public final class AstrologyScreen {
                     }
                     if (page == 3) {
                         if (leftPressed) {
-                            graphics.drawRegion(arrowHealthSelect, 0, 0, arrowThemeSelect.getWidth(), arrowThemeSelect.getHeight(), 3, leftX, leftY, 0);
+                            graphics.drawRegion(arrowThemeSelect, 0, 0, arrowThemeSelect.getWidth(), arrowThemeSelect.getHeight(), 3, leftX, leftY, 0);
                             return;
                         }
-                        graphics.drawRegion(arrowHealth, 0, 0, arrowTheme.getWidth(), arrowTheme.getHeight(), 3, leftX, leftY, 0);
+                        graphics.drawRegion(arrowTheme, 0, 0, arrowTheme.getWidth(), arrowTheme.getHeight(), 3, leftX, leftY, 0);
                     }
                 }
                 break;
