@@ -1024,7 +1024,7 @@ public final class AstrologyScreen {
                                 graphics.drawRegion(arrowLoveSelect, 0, 0, arrowLoveSelect.getWidth(), arrowLoveSelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
                         } else if (arrowLove != null) {
-                            graphics.drawRegion(arrowLove, 0, 0, arrowMoney.getWidth(), arrowLove.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
+                            graphics.drawRegion(arrowLove, 0, 0, arrowLove.getWidth(), arrowLove.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                         }
                     }
                     if (AstroCanvas.scrollPos5 == 2) {
