@@ -10,11 +10,13 @@ public final class NameStore{
 		try {
 			recordStore = RecordStore.openRecordStore("NameRms", true);
 			if (recordStore.getNumRecords() == 0) {
+				recordStore.closeRecordStore();
 				return null;
 			}
 			
 			byte[] record = recordStore.getRecord(1);
 			name = new String(record, 0, record.length);
+			recordStore.closeRecordStore();
 			
 		}
 		catch(RecordStoreException exception) {
@@ -35,6 +37,7 @@ public final class NameStore{
 			else {
 				recordStore.setRecord(1, record, 0, record.length);
 			}
+			recordStore.closeRecordStore();
 		}
 		catch(RecordStoreException exception) {
 			exception.printStackTrace();
