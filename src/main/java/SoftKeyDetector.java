@@ -57,7 +57,7 @@ public final class SoftKeyDetector
 				}
 				else if ((name1.indexOf("SOFT") >= 0) && (name1.indexOf("2") >= 0))
 				{
-					result = -22;
+					result = 21;
 				}
 				else if ((name3.indexOf("SOFT") >= 0) && (name3.indexOf("2") >= 0))
 				{
@@ -65,15 +65,15 @@ public final class SoftKeyDetector
 				}
 				else if ((name2.indexOf("SOFT") >= 0) && (name2.indexOf("RIGHT") >= 0))
 				{
-					result = -21;
+					result = -22;
 				}
 				else if ((name1.indexOf("SOFT") >= 0) && (name1.indexOf("RIGHT") >= 0))
 				{
-					result = 22;
+					result = 21;
 				}
 				else if ((name3.indexOf("SOFT") >= 0) && (name3.indexOf("RIGHT") >= 0))
 				{
-					result = -22;
+					result = 22;
 				}
 
 				return result;
