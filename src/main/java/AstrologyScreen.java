@@ -824,7 +824,7 @@ public final class AstrologyScreen {
                 graphics.drawImage(themeBackground, 0, 0, 0);
                 graphics.drawRegion(themeBackground, 0, 0, themeBackground.getWidth(), themeBackground.getHeight(), 2, HudLayout.screenWidth / 2, 0, 0);
                 textPainter.drawSmallText(graphics, HudLayout.subtitleText, (HudLayout.screenWidth - BitmapTextRenderer.measureText(HudLayout.subtitleText, 1)) / 2, 0);
-                graphics.drawImage(monthlyPredictionsText, HudLayout.screenWidth / 2 - monthlyPredictionsText.getWidth() / 2, 13 * HudLayout.screenWidth / 100, 0);
+                graphics.drawImage(monthlyPredictionsText, HudLayout.screenWidth / 2 - monthlyPredictionsText.getWidth() / 2, 13 * HudLayout.screenHeight / 100, 0);
                 for (row = 0; row <= rowYs.length - 1; ++row) {
                     if (AstroCanvas.leftIndex == -1) {
                         if (AstroCanvas.pointerTopic1) {
