@@ -120,16 +120,16 @@ public final class AstrologyScreen {
 
     // Scroll hints: down arrow at the bottom, flipped arrow just above it.
     private void drawArrowsIfVisible(Graphics graphics) {
-        if (BitmapTextRenderer.scrollChanged) {
+        if (BitmapTextRenderer.canScrollDown) {
             graphics.drawImage(arrowDown, HudLayout.screenWidth / 2 - arrowDown.getWidth() / 2, 94 * HudLayout.screenHeight / 100, 0);
         }
-        if (BitmapTextRenderer.repaintNeeded) {
+        if (BitmapTextRenderer.canScrollUp) {
             graphics.drawRegion(arrowDown, 0, 0, arrowDown.getWidth(), arrowDown.getHeight(), 3, HudLayout.screenWidth / 2 - arrowDown.getWidth() / 2, 1 + 89 * HudLayout.screenHeight / 100, 0);
         }
     }
 
     private void drawArrowIfVisible(Graphics graphics) {
-        if (BitmapTextRenderer.scrollChanged) {
+        if (BitmapTextRenderer.canScrollDown) {
             graphics.drawImage(arrowDown, HudLayout.screenWidth / 2 - arrowDown.getWidth() / 2, 94 * HudLayout.screenHeight / 100, 0);
         }
     }

@@ -83,8 +83,8 @@ public final class BitmapTextRenderer
 
     private int lineCount = 0;
 
-    static boolean repaintNeeded = false;
-    static boolean scrollChanged = true;
+    static boolean canScrollUp = false;
+    static boolean canScrollDown = true;
 
     // ================================================================
     //                      Text Drawing
@@ -325,38 +325,38 @@ public final class BitmapTextRenderer
 
     public final void scrollUp( int i )
     {
-        scrollChanged = true;
+        canScrollDown = true;
         if ( ( scrollOffset == 0 ? 0 : 1 ) != 0 )
         {
             scrollOffset += 8;
-            repaintNeeded = true;
+            canScrollUp = true;
         }
         else
         {
-            repaintNeeded = false;
+            canScrollUp = false;
         }
     }
 
     final void scrollDown( int i )
     {
-        repaintNeeded = true;
+        canScrollUp = true;
         if ( ( ( lineCount + 1 ) * fontHeight2 + 4 * lineCount ) >= clipHeight
              && ( ( ( lineCount + 1 ) * fontHeight2 + 4 * lineCount ) - clipHeight - 4 )
                 >= - 1 * scrollOffset )
         {
             scrollOffset -= 8;
-            scrollChanged = true;
+            canScrollDown = true;
         }
         else
         {
-            scrollChanged = false;
+            canScrollDown = false;
         }
     }
 
     final void reset()
     {
-        scrollChanged = true;
-        repaintNeeded = false;
+        canScrollDown = true;
+        canScrollUp = false;
         scrollOffset = 0;
     }
 

@@ -82,14 +82,14 @@ public class BoundsTest extends AppDriver
 		openMenuItem(3, 8);
 		int[] top = rows(160, 282);
 		press(Canvas.UP);
-		assertFalse("no up arrow at the top", BitmapTextRenderer.repaintNeeded);
+		assertFalse("no up arrow at the top", BitmapTextRenderer.canScrollUp);
 		assertTrue(Arrays.equals(top, rows(160, 282)));
 		int[] last = top;
 		int steps = 0;
 		for (int[] now; steps < 60 && !Arrays.equals(last, now = scrolledDown()); steps++)
 			last = now;
 		assertTrue("scrolled, then stopped", steps > 1 && steps < 60);
-		assertFalse("no down arrow at the end", BitmapTextRenderer.scrollChanged);
+		assertFalse("no down arrow at the end", BitmapTextRenderer.canScrollDown);
 	}
 
 	private static int[] scrolledDown() throws Exception

@@ -17,8 +17,8 @@ public class Job12ScrollingTest extends AppDriver
 		openMenuItem(2, 7);
 		int[] top = rows(160, 282);
 		press(Canvas.DOWN);
-		assertTrue("down arrow", BitmapTextRenderer.scrollChanged);
-		assertTrue("up arrow", BitmapTextRenderer.repaintNeeded);
+		assertTrue("down arrow", BitmapTextRenderer.canScrollDown);
+		assertTrue("up arrow", BitmapTextRenderer.canScrollUp);
 		assertFalse(Arrays.equals(top, rows(160, 282)));
 		press(Canvas.UP);
 		assertTrue(Arrays.equals(top, rows(160, 282)));
