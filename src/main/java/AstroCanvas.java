@@ -86,8 +86,8 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
     private Command backCommand;
     static boolean pointerMenu, pointerTopic1,pointerTopic2, pointerChoice14, pointerToggle11 = false;	
     static int choice14 = 0;
-	static Image backgroundImage; 
-	static Image logoImage;
+	static Image firstLogo; 
+	static Image secondLogo;
 	public static Image headerFont, formFont;
 	private TextBox nameBox;
 	private NameStore nameStore;
@@ -107,8 +107,8 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 		
 		headerFont = Image.createImage("/font_header.png");
 		formFont = Image.createImage("/font_form.png");
-		backgroundImage = Image.createImage("/background_00_srividya.png");
-		logoImage = Image.createImage("/twistlogo.png");
+		firstLogo = Image.createImage("/background_00_srividya.png");
+		secondLogo = Image.createImage("/twistlogo.png");
 		screenData = new HudPainter(feedback);
 		screenRenderer = new AstrologyScreen(screenData);
 		startTime = System.currentTimeMillis();
@@ -145,8 +145,8 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 		super.pointerPressed(whichButton, y);
 		switch(screen) {
 		case 3:
-			backgroundImage = null;
-			logoImage = null;
+			firstLogo = null;
+			secondLogo = null;
 		if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + HudLayout.optionHeight)
 			{
 				pointerMenu = true;
@@ -372,8 +372,8 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 		case 0:
 			break;
 		case 1:
-			backgroundImage = null;
-			logoImage = null;	
+			firstLogo = null;
+			secondLogo = null;	
 			if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + (HudLayout.screenWidth * 80) / 100 && y > (HudLayout.screenHeight * 57) / 100 && y < (HudLayout.screenHeight * 57) / 100 + (HudLayout.screenHeight * 10) / 100)
 			{
 				try
@@ -1119,8 +1119,8 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			break;
 			
 		case 1:
-			backgroundImage = null;
-			logoImage = null;
+			firstLogo = null;
+			secondLogo = null;
 			if (key == SoftKeyDetector.getLeftSoftKeyCode(this)){				
 				screenRenderer.entryText = namePrompt;
 				screen = 13;

@@ -1659,13 +1659,13 @@ public final class AstrologyScreen {
             case 15: {
                 graphics.setColor(16777215);
                 graphics.fillRect(0, 0, HudLayout.screenWidth, HudLayout.screenHeight);
-                graphics.drawImage(AstroCanvas.backgroundImage, HudLayout.screenWidth >> 1, HudLayout.screenHeight >> 1, 3);
+                graphics.drawImage(AstroCanvas.firstLogo, HudLayout.screenWidth >> 1, HudLayout.screenHeight >> 1, 3);
                 break;
             }
             case 16: {
                 graphics.setColor(16777215);
                 graphics.fillRect(0, 0, HudLayout.screenWidth, HudLayout.screenHeight);
-                graphics.drawImage(AstroCanvas.logoImage, HudLayout.screenWidth >> 1, HudLayout.screenHeight >> 1, 3);
+                graphics.drawImage(AstroCanvas.secondLogo, HudLayout.screenWidth >> 1, HudLayout.screenHeight >> 1, 3);
                 break;
             }
         }
