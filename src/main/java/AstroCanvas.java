@@ -27,7 +27,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 	public static int scrollPos6 = 0;
 	public static int month7, month8, month9, month10 = 0;
 	public static String userName = " ";
-	static String selectedTopic = "";
+	static String selectedMonth = "";
 	public static int screen = 15;
 	public static int selectedSection = 0;
 	
@@ -513,7 +513,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
          				} catch(IOException e){e.printStackTrace();
          				}
                     	  screen = 5;
-                    	  selectedTopic = monthNames[0];
+                    	  selectedMonth = monthNames[0];
                           break;
                       case 1:
                     	  feedback.reset();
@@ -523,7 +523,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
          				} catch(IOException e){e.printStackTrace();
          				}
                     	  screen = 5;
-                    	  selectedTopic = monthNames[1];
+                    	  selectedMonth = monthNames[1];
                           break;
                       case 2:
                     	  feedback.reset();
@@ -533,7 +533,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
          				} catch(IOException e){e.printStackTrace();
          				}
                     	  screen = 5;
-                    	  selectedTopic = monthNames[2];
+                    	  selectedMonth = monthNames[2];
                           break;
                       case 3:
                     	  feedback.reset();
@@ -543,7 +543,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
          				} catch(IOException e){e.printStackTrace();
          				}
                     	  screen = 5;
-                    	  selectedTopic = monthNames[3];
+                    	  selectedMonth = monthNames[3];
                           break;
                       case 4:
                     	  feedback.reset();
@@ -553,7 +553,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
          				} catch(IOException e){e.printStackTrace();
          				}
                     	  screen = 5;
-                    	  selectedTopic = monthNames[4];
+                    	  selectedMonth = monthNames[4];
                           break;
                       case 5:
                     	  feedback.reset();
@@ -563,7 +563,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
          				} catch(IOException e){e.printStackTrace();
          				}
                     	  screen = 5;
-                    	  selectedTopic = monthNames[5];
+                    	  selectedMonth = monthNames[5];
                           break;
                   }
                 }
@@ -582,7 +582,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
          				} catch(IOException e){e.printStackTrace();
          				}
                     	  screen = 5;
-                    	  selectedTopic = monthNames[6];
+                    	  selectedMonth = monthNames[6];
                           break;
                       case 1:
                     	  feedback.reset();
@@ -592,7 +592,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
          				} catch(IOException e){e.printStackTrace();
          				}
                     	  screen = 5;
-                    	  selectedTopic = monthNames[7];
+                    	  selectedMonth = monthNames[7];
                           break;
                       case 2:
                     	  feedback.reset();
@@ -602,7 +602,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
          				} catch(IOException e){e.printStackTrace();
          				}
                     	  screen = 5;
-                    	  selectedTopic = monthNames[8];
+                    	  selectedMonth = monthNames[8];
                           break;
                       case 3:
                     	  feedback.reset();
@@ -612,7 +612,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
          				} catch(IOException e){e.printStackTrace();
          				}
                     	  screen = 5;
-                    	  selectedTopic = monthNames[9];
+                    	  selectedMonth = monthNames[9];
                           break;
                       case 4:
                     	  feedback.reset();
@@ -622,7 +622,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
          				} catch(IOException e){e.printStackTrace();
          				}
                     	  screen = 5;
-                    	  selectedTopic = monthNames[10];
+                    	  selectedMonth = monthNames[10];
                           break;
                       case 5:
                     	  feedback.reset();
@@ -632,7 +632,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
          				} catch(IOException e){e.printStackTrace();
          				}
                     	  screen = 5;
-                    	  selectedTopic = monthNames[11];
+                    	  selectedMonth = monthNames[11];
                           break;
                   }
                 }
@@ -646,7 +646,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
  				} catch(IOException e){e.printStackTrace();
  				}
 			screen = 5;
-			selectedTopic = monthNames[0];
+			selectedMonth = monthNames[0];
 		}
 		if(whichButton > (HudLayout.screenWidth * 78) / 100 && whichButton < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 		{
@@ -1427,7 +1427,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[0];
+							selectedMonth = monthNames[0];
 							break;
 						case 1:
 							try 
@@ -1436,7 +1436,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[1];
+							selectedMonth = monthNames[1];
 							break;
 						case 2:
 							try 
@@ -1445,7 +1445,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[2];
+							selectedMonth = monthNames[2];
 							break;
 						case 3:
 							try 
@@ -1454,7 +1454,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[3];
+							selectedMonth = monthNames[3];
 							break;
 						case 4:
 							try 
@@ -1463,7 +1463,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[4];
+							selectedMonth = monthNames[4];
 							break;
 						case 5:
 							try 
@@ -1472,7 +1472,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[5];
+							selectedMonth = monthNames[5];
 							break;
 						case 6:
 							try 
@@ -1481,7 +1481,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[0];
+							selectedMonth = monthNames[0];
 							break;
 					}
 					}
@@ -1495,7 +1495,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[6];
+							selectedMonth = monthNames[6];
 							break;
 						case 1:
 							try 
@@ -1504,7 +1504,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[7];
+							selectedMonth = monthNames[7];
 							break;
 						case 2:
 							try 
@@ -1513,7 +1513,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[8];
+							selectedMonth = monthNames[8];
 							break;
 						case 3:
 							try 
@@ -1522,7 +1522,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[9];
+							selectedMonth = monthNames[9];
 							break;
 						case 4:
 							try 
@@ -1531,7 +1531,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[10];
+							selectedMonth = monthNames[10];
 							break;
 						case 5:
 							try 
@@ -1540,7 +1540,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[11];
+							selectedMonth = monthNames[11];
 							break;
 						
 					}}
@@ -1636,7 +1636,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[0];
+							selectedMonth = monthNames[0];
 							break;
 						case 1:
 							try 
@@ -1645,7 +1645,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[1];
+							selectedMonth = monthNames[1];
 							break;
 						case 2:
 							try 
@@ -1654,7 +1654,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[2];
+							selectedMonth = monthNames[2];
 							break;
 						case 3:
 							try 
@@ -1663,7 +1663,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[3];
+							selectedMonth = monthNames[3];
 							break;
 						case 4:
 							try 
@@ -1672,7 +1672,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[4];
+							selectedMonth = monthNames[4];
 							break;
 						case 5:
 							try 
@@ -1681,7 +1681,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[5];
+							selectedMonth = monthNames[5];
 							break;
 						case 6:
 							try 
@@ -1690,7 +1690,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[0];
+							selectedMonth = monthNames[0];
 							break;
 						}
 						
@@ -1704,7 +1704,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[6];
+							selectedMonth = monthNames[6];
 							break;
 						case 1:
 							try 
@@ -1713,7 +1713,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[7];
+							selectedMonth = monthNames[7];
 							break;
 						case 2:
 							try 
@@ -1722,7 +1722,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[8];
+							selectedMonth = monthNames[8];
 							break;
 						case 3:
 							try 
@@ -1731,7 +1731,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[9];
+							selectedMonth = monthNames[9];
 							break;
 						case 4:
 							try 
@@ -1740,7 +1740,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[10];
+							selectedMonth = monthNames[10];
 							break;
 						case 5:
 							try 
@@ -1749,7 +1749,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							} catch(IOException e){e.printStackTrace();
 							}
 							screen = 5;
-							selectedTopic = monthNames[11];
+							selectedMonth = monthNames[11];
 							break;
 						case 6:
 							try 

@@ -979,7 +979,7 @@ public final class AstrologyScreen {
                     graphics.drawRegion(healthBackground, 0, 0, healthBackground.getWidth(), healthBackground.getHeight(), 2, HudLayout.screenWidth / 2, 0, 0);
                     graphics.drawImage(healthText, HudLayout.screenWidth / 2 - healthText.getWidth() / 2, 32 * HudLayout.screenHeight / 100, 0);
                     this.drawCurrentMonthHeader(graphics, 40 * HudLayout.screenHeight / 100);
-                    textPainter.drawSmallText(graphics, AstroCanvas.selectedTopic, 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
+                    textPainter.drawSmallText(graphics, AstroCanvas.selectedMonth, 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
                 } else if (AstroCanvas.scrollPos5 == 1) {
                     if (loveBackground != null) {
                         graphics.drawImage(loveBackground, 0, 0, 0);
@@ -987,7 +987,7 @@ public final class AstrologyScreen {
                     graphics.drawRegion(loveBackground, 0, 0, loveBackground.getWidth(), loveBackground.getHeight(), 2, HudLayout.screenWidth / 2, 0, 0);
                     graphics.drawImage(loveText, HudLayout.screenWidth / 2 - loveText.getWidth() / 2, 32 * HudLayout.screenHeight / 100, 0);
                     this.drawCurrentMonthHeader(graphics, 40 * HudLayout.screenHeight / 100);
-                    textPainter.drawSmallText(graphics, AstroCanvas.selectedTopic, 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
+                    textPainter.drawSmallText(graphics, AstroCanvas.selectedMonth, 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
                 } else {
                     if (moneyBackground != null) {
                         graphics.drawImage(moneyBackground, 0, 0, 0);
@@ -996,7 +996,7 @@ public final class AstrologyScreen {
                     graphics.drawImage(moneyIcon, HudLayout.screenWidth / 2 - moneyIcon.getWidth() / 2, 10 * HudLayout.screenHeight / 100, 0);
                     graphics.drawImage(moneyText, HudLayout.screenWidth / 2 - moneyText.getWidth() / 2, 32 * HudLayout.screenHeight / 100, 0);
                     this.drawCurrentMonthHeader(graphics, 40 * HudLayout.screenHeight / 100);
-                    textPainter.drawSmallText(graphics, AstroCanvas.selectedTopic, 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
+                    textPainter.drawSmallText(graphics, AstroCanvas.selectedMonth, 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
                 }
                 screenPainter.drawMonthMarkers(graphics);
                 this.drawChartArrow(graphics);
@@ -1768,7 +1768,7 @@ public final class AstrologyScreen {
 
     private void drawMonthGraphs(Graphics graphics) {
         int n;
-        if (AstroCanvas.selectedTopic.equals(monthNames[0])) {
+        if (AstroCanvas.selectedMonth.equals(monthNames[0])) {
             if (AstroCanvas.scrollPos5 == 0) {
                 screenPainter.drawStars(graphics, 4, 0, 1);
             } else if (AstroCanvas.scrollPos5 == 1) {
@@ -1791,7 +1791,7 @@ public final class AstrologyScreen {
                 }
             }
         }
-        if (AstroCanvas.selectedTopic.equals(monthNames[1])) {
+        if (AstroCanvas.selectedMonth.equals(monthNames[1])) {
             if (AstroCanvas.scrollPos5 == 0) {
                 screenPainter.drawStars(graphics, 4, 0, 1);
             } else if (AstroCanvas.scrollPos5 == 1) {
@@ -1814,7 +1814,7 @@ public final class AstrologyScreen {
                 }
             }
         }
-        if (AstroCanvas.selectedTopic.equals(monthNames[2])) {
+        if (AstroCanvas.selectedMonth.equals(monthNames[2])) {
             if (AstroCanvas.scrollPos5 == 0) {
                 screenPainter.drawStars(graphics, 3, 1, 1);
             } else if (AstroCanvas.scrollPos5 == 1) {
@@ -1837,7 +1837,7 @@ public final class AstrologyScreen {
                 }
             }
         }
-        if (AstroCanvas.selectedTopic.equals(monthNames[3])) {
+        if (AstroCanvas.selectedMonth.equals(monthNames[3])) {
             if (AstroCanvas.scrollPos5 == 0) {
                 screenPainter.drawStars(graphics, 4, 1, 0);
             } else if (AstroCanvas.scrollPos5 == 1) {
@@ -1860,7 +1860,7 @@ public final class AstrologyScreen {
                 }
             }
         }
-        if (AstroCanvas.selectedTopic.equals(monthNames[4])) {
+        if (AstroCanvas.selectedMonth.equals(monthNames[4])) {
             if (AstroCanvas.scrollPos5 == 0) {
                 screenPainter.drawStars(graphics, 3, 2, 0);
             } else if (AstroCanvas.scrollPos5 == 1) {
@@ -1883,7 +1883,7 @@ public final class AstrologyScreen {
                 }
             }
         }
-        if (AstroCanvas.selectedTopic.equals(monthNames[5])) {
+        if (AstroCanvas.selectedMonth.equals(monthNames[5])) {
             if (AstroCanvas.scrollPos5 == 0) {
                 screenPainter.drawStars(graphics, 4, 1, 0);
             } else if (AstroCanvas.scrollPos5 == 1) {
@@ -1906,7 +1906,7 @@ public final class AstrologyScreen {
                 }
             }
         }
-        if (AstroCanvas.selectedTopic.equals(monthNames[6])) {
+        if (AstroCanvas.selectedMonth.equals(monthNames[6])) {
             if (AstroCanvas.scrollPos5 == 0) {
                 screenPainter.drawStars(graphics, 2, 2, 1);
             } else if (AstroCanvas.scrollPos5 == 1) {
@@ -1929,7 +1929,7 @@ public final class AstrologyScreen {
                 }
             }
         }
-        if (AstroCanvas.selectedTopic.equals(monthNames[7])) {
+        if (AstroCanvas.selectedMonth.equals(monthNames[7])) {
             if (AstroCanvas.scrollPos5 == 0) {
                 screenPainter.drawStars(graphics, 4, 0, 1);
             } else if (AstroCanvas.scrollPos5 == 1) {
@@ -1952,7 +1952,7 @@ public final class AstrologyScreen {
                 }
             }
         }
-        if (AstroCanvas.selectedTopic.equals(monthNames[8])) {
+        if (AstroCanvas.selectedMonth.equals(monthNames[8])) {
             if (AstroCanvas.scrollPos5 == 0) {
                 screenPainter.drawStars(graphics, 2, 2, 1);
             } else if (AstroCanvas.scrollPos5 == 1) {
@@ -1975,7 +1975,7 @@ public final class AstrologyScreen {
                 }
             }
         }
-        if (AstroCanvas.selectedTopic.equals(monthNames[9])) {
+        if (AstroCanvas.selectedMonth.equals(monthNames[9])) {
             if (AstroCanvas.scrollPos5 == 0) {
                 screenPainter.drawStars(graphics, 2, 2, 1);
             } else if (AstroCanvas.scrollPos5 == 1) {
@@ -1998,7 +1998,7 @@ public final class AstrologyScreen {
                 }
             }
         }
-        if (AstroCanvas.selectedTopic.equals(monthNames[10])) {
+        if (AstroCanvas.selectedMonth.equals(monthNames[10])) {
             if (AstroCanvas.scrollPos5 == 0) {
                 screenPainter.drawStars(graphics, 3, 2, 0);
             } else if (AstroCanvas.scrollPos5 == 1) {
@@ -2021,7 +2021,7 @@ public final class AstrologyScreen {
                 }
             }
         }
-        if (AstroCanvas.selectedTopic.equals(monthNames[11])) {
+        if (AstroCanvas.selectedMonth.equals(monthNames[11])) {
             if (AstroCanvas.scrollPos5 == 0) {
                 screenPainter.drawStars(graphics, 4, 1, 0);
             } else if (AstroCanvas.scrollPos5 == 1) {
@@ -2396,29 +2396,29 @@ public final class AstrologyScreen {
     }
 
     private void drawCurrentMonthHeader(Graphics graphics, int y) {
-        if (AstroCanvas.selectedTopic.equals(monthNames[0])) {
+        if (AstroCanvas.selectedMonth.equals(monthNames[0])) {
             graphics.drawImage(monthJanuary, (HudLayout.screenWidth - monthJanuary.getWidth()) / 2, y, 0);
-        } else if (AstroCanvas.selectedTopic.equals(monthNames[1])) {
+        } else if (AstroCanvas.selectedMonth.equals(monthNames[1])) {
             graphics.drawImage(monthFebruary, (HudLayout.screenWidth - monthFebruary.getWidth()) / 2, y, 0);
-        } else if (AstroCanvas.selectedTopic.equals(monthNames[2])) {
+        } else if (AstroCanvas.selectedMonth.equals(monthNames[2])) {
             graphics.drawImage(monthMarch, (HudLayout.screenWidth - monthMarch.getWidth()) / 2, y, 0);
-        } else if (AstroCanvas.selectedTopic.equals(monthNames[3])) {
+        } else if (AstroCanvas.selectedMonth.equals(monthNames[3])) {
             graphics.drawImage(monthApril, (HudLayout.screenWidth - monthApril.getWidth()) / 2, y, 0);
-        } else if (AstroCanvas.selectedTopic.equals(monthNames[4])) {
+        } else if (AstroCanvas.selectedMonth.equals(monthNames[4])) {
             graphics.drawImage(monthMay, (HudLayout.screenWidth - monthMay.getWidth()) / 2, y, 0);
-        } else if (AstroCanvas.selectedTopic.equals(monthNames[5])) {
+        } else if (AstroCanvas.selectedMonth.equals(monthNames[5])) {
             graphics.drawImage(monthJune, (HudLayout.screenWidth - monthJune.getWidth()) / 2, y, 0);
-        } else if (AstroCanvas.selectedTopic.equals(monthNames[6])) {
+        } else if (AstroCanvas.selectedMonth.equals(monthNames[6])) {
             graphics.drawImage(monthJuly, (HudLayout.screenWidth - monthJuly.getWidth()) / 2, y, 0);
-        } else if (AstroCanvas.selectedTopic.equals(monthNames[7])) {
+        } else if (AstroCanvas.selectedMonth.equals(monthNames[7])) {
             graphics.drawImage(monthAugust, (HudLayout.screenWidth - monthAugust.getWidth()) / 2, y, 0);
-        } else if (AstroCanvas.selectedTopic.equals(monthNames[8])) {
+        } else if (AstroCanvas.selectedMonth.equals(monthNames[8])) {
             graphics.drawImage(monthSeptember, (HudLayout.screenWidth - monthSeptember.getWidth()) / 2, y, 0);
-        } else if (AstroCanvas.selectedTopic.equals(monthNames[9])) {
+        } else if (AstroCanvas.selectedMonth.equals(monthNames[9])) {
             graphics.drawImage(monthOctober, (HudLayout.screenWidth - monthOctober.getWidth()) / 2, y, 0);
-        } else if (AstroCanvas.selectedTopic.equals(monthNames[10])) {
+        } else if (AstroCanvas.selectedMonth.equals(monthNames[10])) {
             graphics.drawImage(monthNovember, (HudLayout.screenWidth - monthNovember.getWidth()) / 2, y, 0);
-        } else if (AstroCanvas.selectedTopic.equals(monthNames[11])) {
+        } else if (AstroCanvas.selectedMonth.equals(monthNames[11])) {
             graphics.drawImage(monthDecember, (HudLayout.screenWidth - monthDecember.getWidth()) / 2, y, 0);
         }
     }

@@ -197,7 +197,7 @@ public final class HudPainter {
 
 	public final void drawMonthMarkers(Graphics g) {
 		// The selected month picks the row; scrollPos5 picks the month, day or year text of it.
-		if (AstroCanvas.selectedTopic.equals(monthNames[0])) {
+		if (AstroCanvas.selectedMonth.equals(monthNames[0])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
 				renderer.drawWrappedInClip(g, HudLayout.januaryMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
@@ -213,7 +213,7 @@ public final class HudPainter {
 				break;
 			}
 		}
-		if (AstroCanvas.selectedTopic.equals(monthNames[1])) {
+		if (AstroCanvas.selectedMonth.equals(monthNames[1])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
 				renderer.drawWrappedInClip(g, HudLayout.februaryMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
@@ -229,7 +229,7 @@ public final class HudPainter {
 				break;
 			}
 		}
-		if (AstroCanvas.selectedTopic.equals(monthNames[2])) {
+		if (AstroCanvas.selectedMonth.equals(monthNames[2])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
 				renderer.drawWrappedInClip(g, HudLayout.marchMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
@@ -245,7 +245,7 @@ public final class HudPainter {
 				break;
 			}
 		}
-		if (AstroCanvas.selectedTopic.equals(monthNames[3])) {
+		if (AstroCanvas.selectedMonth.equals(monthNames[3])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
 				renderer.drawWrappedInClip(g, HudLayout.aprilMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
@@ -261,7 +261,7 @@ public final class HudPainter {
 				break;
 			}
 		}
-		if (AstroCanvas.selectedTopic.equals(monthNames[4])) {
+		if (AstroCanvas.selectedMonth.equals(monthNames[4])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
 				renderer.drawWrappedInClip(g, HudLayout.mayMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
@@ -277,7 +277,7 @@ public final class HudPainter {
 				break;
 			}
 		}
-		if (AstroCanvas.selectedTopic.equals(monthNames[5])) {
+		if (AstroCanvas.selectedMonth.equals(monthNames[5])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
 				renderer.drawWrappedInClip(g, HudLayout.juneMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
@@ -293,7 +293,7 @@ public final class HudPainter {
 				break;
 			}
 		}
-		if (AstroCanvas.selectedTopic.equals(monthNames[6])) {
+		if (AstroCanvas.selectedMonth.equals(monthNames[6])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
 				renderer.drawWrappedInClip(g, HudLayout.julyMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
@@ -309,7 +309,7 @@ public final class HudPainter {
 				break;
 			}
 		}
-		if (AstroCanvas.selectedTopic.equals(monthNames[7])) {
+		if (AstroCanvas.selectedMonth.equals(monthNames[7])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
 				renderer.drawWrappedInClip(g, HudLayout.augustMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
@@ -325,7 +325,7 @@ public final class HudPainter {
 				break;
 			}
 		}
-		if (AstroCanvas.selectedTopic.equals(monthNames[8])) {
+		if (AstroCanvas.selectedMonth.equals(monthNames[8])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
 				renderer.drawWrappedInClip(g, HudLayout.septemberMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
@@ -341,7 +341,7 @@ public final class HudPainter {
 				break;
 			}
 		}
-		if (AstroCanvas.selectedTopic.equals(monthNames[9])) {
+		if (AstroCanvas.selectedMonth.equals(monthNames[9])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
 				renderer.drawWrappedInClip(g, HudLayout.octoberMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
@@ -357,7 +357,7 @@ public final class HudPainter {
 				break;
 			}
 		}
-		if (AstroCanvas.selectedTopic.equals(monthNames[10])) {
+		if (AstroCanvas.selectedMonth.equals(monthNames[10])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
 				renderer.drawWrappedInClip(g, HudLayout.novemberMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
@@ -373,7 +373,7 @@ public final class HudPainter {
 				break;
 			}
 		}
-		if (AstroCanvas.selectedTopic.equals(monthNames[11])) {
+		if (AstroCanvas.selectedMonth.equals(monthNames[11])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
 				renderer.drawWrappedInClip(g, HudLayout.decemberMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,

@@ -19,7 +19,7 @@ public class Job06MonthlyPredictionsTest extends AppDriver
 		press(Canvas.RIGHT);
 		press(Canvas.FIRE);
 		assertEquals(5, AstroCanvas.screen);
-		assertEquals("JULY", AstroCanvas.selectedTopic);
+		assertEquals("JULY", AstroCanvas.selectedMonth);
 		assertEquals(0, AstroCanvas.scrollPos5);
 		assertReading("julyMonthText", "moneyAriesJuly");
 		press(Canvas.RIGHT);
