@@ -998,7 +998,7 @@ public final class AstrologyScreen {
                     this.drawCurrentMonthHeader(graphics, 40 * HudLayout.screenHeight / 100);
                     textPainter.drawSmallText(graphics, AstroCanvas.selectedMonth, 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
                 }
-                screenPainter.drawMonthMarkers(graphics);
+                screenPainter.drawMonthlyText(graphics);
                 this.drawChartArrow(graphics);
                 this.drawMonthGraphs(graphics);
                 if (AstroCanvas.cursor5 == -1) {
@@ -1164,7 +1164,7 @@ public final class AstrologyScreen {
                 boolean backHeld = AstroCanvas.backHeld6;
                 boolean forwardHeld = AstroCanvas.forwardHeld6;
                 this.drawThemeSelector(graphics, AstroCanvas.cursor6, rightArrowX, rightArrowY, leftArrowX, leftArrowY, backHeld, forwardHeld, AstroCanvas.scrollPos6);
-                screenPainter.drawStatusIcon(graphics);
+                screenPainter.drawAboutAriesText(graphics);
                 textPainter.drawSmallText(graphics, HudLayout.centerFooterLabel, 78 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
                 this.drawFooterArrow(graphics);
                 break;
@@ -1288,7 +1288,7 @@ public final class AstrologyScreen {
                     }
                 }
                 textPainter.drawSmallText(graphics, HudLayout.centerFooterLabel, 81 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
-                screenPainter.drawMonthImage(graphics, AstroCanvas.month7);
+                screenPainter.drawMoneyText(graphics, AstroCanvas.month7);
                 break;
             }
             case 8: {
@@ -1393,7 +1393,7 @@ public final class AstrologyScreen {
                     }
                 }
                 textPainter.drawSmallText(graphics, HudLayout.centerFooterLabel, 81 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
-                screenPainter.drawDayImage(graphics, AstroCanvas.month8);
+                screenPainter.drawLoveText(graphics, AstroCanvas.month8);
                 break;
             }
             case 9: {
@@ -1509,7 +1509,7 @@ public final class AstrologyScreen {
                     }
                 }
                 textPainter.drawSmallText(graphics, HudLayout.centerFooterLabel, 81 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
-                screenPainter.drawYearImage(graphics, AstroCanvas.month9);
+                screenPainter.drawHealthText(graphics, AstroCanvas.month9);
                 break;
             }
             case 10: {
@@ -1621,7 +1621,7 @@ public final class AstrologyScreen {
                 }
                 this.drawArrowsIfVisible(graphics);
                 textPainter.drawSmallText(graphics, appTitle, (HudLayout.screenWidth - BitmapTextRenderer.measureText(appTitle, 1)) / 2, 0 * HudLayout.screenHeight / 100);
-                screenPainter.drawToggleIcon(graphics);
+                screenPainter.drawStarlightReadingsText(graphics);
                 textPainter.drawSmallText(graphics, HudLayout.centerFooterLabel, 78 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
                 break;
             }

@@ -16,12 +16,12 @@ public final class HudLayout {
 	public static String aboutBodyText = "Version 1.0";
 	
 	// money, love and health by month
-	public static String januaryMonthText, februaryMonthText, marchMonthText, aprilMonthText, mayMonthText, juneMonthText, julyMonthText, augustMonthText, septemberMonthText, octoberMonthText, novemberMonthText, decemberMonthText;
-	public static String januaryDayText, februaryDayText, marchDayText, aprilDayText, mayDayText, juneDayText, julyDayText, augustDayText, septemberDayText, octoberDayText, novemberDayText, decemberDayText;
-	public static String januaryYearText, februaryYearText, marchYearText, aprilYearText, mayYearText, juneYearText, julyYearText, augustYearText, septemberYearText, octoberYearText, novemberYearText, decemberYearText;
+	public static String moneyAriesJanuaryText, moneyAriesFebruaryText, moneyAriesMarchText, moneyAriesAprilText, moneyAriesMayText, moneyAriesJuneText, moneyAriesJulyText, moneyAriesAugustText, moneyAriesSeptemberText, moneyAriesOctoberText, moneyAriesNovemberText, moneyAriesDecemberText;
+	public static String loveAriesJanuaryText, loveAriesFebruaryText, loveAriesMarchText, loveAriesAprilText, loveAriesMayText, loveAriesJuneText, loveAriesJulyText, loveAriesAugustText, loveAriesSeptemberText, loveAriesOctoberText, loveAriesNovemberText, loveAriesDecemberText;
+	public static String healthAriesJanuaryText, healthAriesFebruaryText, healthAriesMarchText, healthAriesAprilText, healthAriesMayText, healthAriesJuneText, healthAriesJulyText, healthAriesAugustText, healthAriesSeptemberText, healthAriesOctoberText, healthAriesNovemberText, healthAriesDecemberText;
 	
 	// About Aries: sign, element, nature, compatibility and three matches
-	public static String firstStatusText, secondStatusText, thirdStatusText, fourthStatusText, fifthStatusText, sixthStatusText, seventhStatusText;
+	public static String ariesSignText, ariesElementText, ariesNatureText, ariesCompatibilityText, ariesOneText, ariesTwoText, ariesThreeText;
 	// about and disclaimer
-	public static String firstToggleText, secondToggleText;
+	public static String aboutText, disclaimerText;
 }//HudLayout Class Ends

@@ -19,7 +19,7 @@ public final class HudPainter {
 		}
 	}
 
-	private int offsetX = 240;
+	private int textWidth = 240;
 
 	private int offsetY = 180;
 
@@ -27,54 +27,54 @@ public final class HudPainter {
 	private int rowYMid = 130;
 	private int rowYBottom = 122;
 
-	public final void drawMonthImage(Graphics g, int month) {
+	public final void drawMoneyText(Graphics g, int month) {
 		switch (month) {
 		case 0:
-			renderer.drawWrappedInClip(g, HudLayout.januaryMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.moneyAriesJanuaryText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 1:
-			renderer.drawWrappedInClip(g, HudLayout.februaryMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.moneyAriesFebruaryText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 2:
-			renderer.drawWrappedInClip(g, HudLayout.marchMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.moneyAriesMarchText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 3:
-			renderer.drawWrappedInClip(g, HudLayout.aprilMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.moneyAriesAprilText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 4:
-			renderer.drawWrappedInClip(g, HudLayout.mayMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.moneyAriesMayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 5:
-			renderer.drawWrappedInClip(g, HudLayout.juneMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.moneyAriesJuneText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 6:
-			renderer.drawWrappedInClip(g, HudLayout.julyMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.moneyAriesJulyText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 7:
-			renderer.drawWrappedInClip(g, HudLayout.augustMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.moneyAriesAugustText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 8:
-			renderer.drawWrappedInClip(g, HudLayout.septemberMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.moneyAriesSeptemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 9:
-			renderer.drawWrappedInClip(g, HudLayout.octoberMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.moneyAriesOctoberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 10:
-			renderer.drawWrappedInClip(g, HudLayout.novemberMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.moneyAriesNovemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 11:
-			renderer.drawWrappedInClip(g, HudLayout.decemberMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.moneyAriesDecemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		default:
@@ -82,54 +82,54 @@ public final class HudPainter {
 		}
 	}
 
-	public final void drawDayImage(Graphics g, int month) {
+	public final void drawLoveText(Graphics g, int month) {
 		switch (month) {
 		case 0:
-			renderer.drawWrappedInClip(g, HudLayout.januaryDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.loveAriesJanuaryText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 1:
-			renderer.drawWrappedInClip(g, HudLayout.februaryDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.loveAriesFebruaryText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 2:
-			renderer.drawWrappedInClip(g, HudLayout.marchDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.loveAriesMarchText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 3:
-			renderer.drawWrappedInClip(g, HudLayout.aprilDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.loveAriesAprilText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 4:
-			renderer.drawWrappedInClip(g, HudLayout.mayDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.loveAriesMayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 5:
-			renderer.drawWrappedInClip(g, HudLayout.juneDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.loveAriesJuneText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 6:
-			renderer.drawWrappedInClip(g, HudLayout.julyDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.loveAriesJulyText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 7:
-			renderer.drawWrappedInClip(g, HudLayout.augustDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.loveAriesAugustText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 8:
-			renderer.drawWrappedInClip(g, HudLayout.septemberDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.loveAriesSeptemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 9:
-			renderer.drawWrappedInClip(g, HudLayout.octoberDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.loveAriesOctoberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 10:
-			renderer.drawWrappedInClip(g, HudLayout.novemberDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.loveAriesNovemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 11:
-			renderer.drawWrappedInClip(g, HudLayout.decemberDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.loveAriesDecemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		default:
@@ -137,54 +137,54 @@ public final class HudPainter {
 		}
 	}
 
-	public final void drawYearImage(Graphics g, int month) {
+	public final void drawHealthText(Graphics g, int month) {
 		switch (month) {
 		case 0:
-			renderer.drawWrappedInClip(g, HudLayout.januaryYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.healthAriesJanuaryText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 1:
-			renderer.drawWrappedInClip(g, HudLayout.februaryYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.healthAriesFebruaryText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 2:
-			renderer.drawWrappedInClip(g, HudLayout.marchYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.healthAriesMarchText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 3:
-			renderer.drawWrappedInClip(g, HudLayout.aprilYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.healthAriesAprilText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 4:
-			renderer.drawWrappedInClip(g, HudLayout.mayYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.healthAriesMayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 5:
-			renderer.drawWrappedInClip(g, HudLayout.juneYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.healthAriesJuneText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 6:
-			renderer.drawWrappedInClip(g, HudLayout.julyYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.healthAriesJulyText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 7:
-			renderer.drawWrappedInClip(g, HudLayout.augustYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.healthAriesAugustText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 8:
-			renderer.drawWrappedInClip(g, HudLayout.septemberYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.healthAriesSeptemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 9:
-			renderer.drawWrappedInClip(g, HudLayout.octoberYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.healthAriesOctoberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 10:
-			renderer.drawWrappedInClip(g, HudLayout.novemberYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.healthAriesNovemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 11:
-			renderer.drawWrappedInClip(g, HudLayout.decemberYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+			renderer.drawWrappedInClip(g, HudLayout.healthAriesDecemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 					Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		default:
@@ -195,20 +195,20 @@ public final class HudPainter {
 	private String[] monthNames = { "JANUARY", "FEBRUARY", "MARCH", "APRIL", "MAY", "JUNE", "JULY", "AUGUST", "SEPTEMBER",
 			"OCTOBER", "NOVEMBER", "DECEMBER" };
 
-	public final void drawMonthMarkers(Graphics g) {
-		// The selected month picks the row; scrollPos5 picks the month, day or year text of it.
+	public final void drawMonthlyText(Graphics g) {
+		// The selected month picks the row; scrollPos5 picks its money, love or health text.
 		if (AstroCanvas.selectedMonth.equals(monthNames[0])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
-				renderer.drawWrappedInClip(g, HudLayout.januaryMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.moneyAriesJanuaryText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 1:
-				renderer.drawWrappedInClip(g, HudLayout.januaryDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.loveAriesJanuaryText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 2:
-				renderer.drawWrappedInClip(g, HudLayout.januaryYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.healthAriesJanuaryText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			}
@@ -216,15 +216,15 @@ public final class HudPainter {
 		if (AstroCanvas.selectedMonth.equals(monthNames[1])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
-				renderer.drawWrappedInClip(g, HudLayout.februaryMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.moneyAriesFebruaryText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 1:
-				renderer.drawWrappedInClip(g, HudLayout.februaryDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.loveAriesFebruaryText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 2:
-				renderer.drawWrappedInClip(g, HudLayout.februaryYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.healthAriesFebruaryText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			}
@@ -232,15 +232,15 @@ public final class HudPainter {
 		if (AstroCanvas.selectedMonth.equals(monthNames[2])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
-				renderer.drawWrappedInClip(g, HudLayout.marchMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.moneyAriesMarchText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 1:
-				renderer.drawWrappedInClip(g, HudLayout.marchDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.loveAriesMarchText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 2:
-				renderer.drawWrappedInClip(g, HudLayout.marchYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.healthAriesMarchText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			}
@@ -248,15 +248,15 @@ public final class HudPainter {
 		if (AstroCanvas.selectedMonth.equals(monthNames[3])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
-				renderer.drawWrappedInClip(g, HudLayout.aprilMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.moneyAriesAprilText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 1:
-				renderer.drawWrappedInClip(g, HudLayout.aprilDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.loveAriesAprilText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 2:
-				renderer.drawWrappedInClip(g, HudLayout.aprilYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.healthAriesAprilText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			}
@@ -264,15 +264,15 @@ public final class HudPainter {
 		if (AstroCanvas.selectedMonth.equals(monthNames[4])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
-				renderer.drawWrappedInClip(g, HudLayout.mayMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.moneyAriesMayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 1:
-				renderer.drawWrappedInClip(g, HudLayout.mayDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.loveAriesMayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 2:
-				renderer.drawWrappedInClip(g, HudLayout.mayYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.healthAriesMayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			}
@@ -280,15 +280,15 @@ public final class HudPainter {
 		if (AstroCanvas.selectedMonth.equals(monthNames[5])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
-				renderer.drawWrappedInClip(g, HudLayout.juneMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.moneyAriesJuneText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 1:
-				renderer.drawWrappedInClip(g, HudLayout.juneDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.loveAriesJuneText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 2:
-				renderer.drawWrappedInClip(g, HudLayout.juneYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.healthAriesJuneText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			}
@@ -296,15 +296,15 @@ public final class HudPainter {
 		if (AstroCanvas.selectedMonth.equals(monthNames[6])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
-				renderer.drawWrappedInClip(g, HudLayout.julyMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.moneyAriesJulyText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 1:
-				renderer.drawWrappedInClip(g, HudLayout.julyDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.loveAriesJulyText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 2:
-				renderer.drawWrappedInClip(g, HudLayout.julyYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.healthAriesJulyText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			}
@@ -312,15 +312,15 @@ public final class HudPainter {
 		if (AstroCanvas.selectedMonth.equals(monthNames[7])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
-				renderer.drawWrappedInClip(g, HudLayout.augustMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.moneyAriesAugustText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 1:
-				renderer.drawWrappedInClip(g, HudLayout.augustDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.loveAriesAugustText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 2:
-				renderer.drawWrappedInClip(g, HudLayout.augustYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.healthAriesAugustText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			}
@@ -328,15 +328,15 @@ public final class HudPainter {
 		if (AstroCanvas.selectedMonth.equals(monthNames[8])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
-				renderer.drawWrappedInClip(g, HudLayout.septemberMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.moneyAriesSeptemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 1:
-				renderer.drawWrappedInClip(g, HudLayout.septemberDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.loveAriesSeptemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 2:
-				renderer.drawWrappedInClip(g, HudLayout.septemberYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.healthAriesSeptemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			}
@@ -344,15 +344,15 @@ public final class HudPainter {
 		if (AstroCanvas.selectedMonth.equals(monthNames[9])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
-				renderer.drawWrappedInClip(g, HudLayout.octoberMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.moneyAriesOctoberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 1:
-				renderer.drawWrappedInClip(g, HudLayout.octoberDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.loveAriesOctoberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 2:
-				renderer.drawWrappedInClip(g, HudLayout.octoberYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.healthAriesOctoberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			}
@@ -360,15 +360,15 @@ public final class HudPainter {
 		if (AstroCanvas.selectedMonth.equals(monthNames[10])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
-				renderer.drawWrappedInClip(g, HudLayout.novemberMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.moneyAriesNovemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 1:
-				renderer.drawWrappedInClip(g, HudLayout.novemberDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.loveAriesNovemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 2:
-				renderer.drawWrappedInClip(g, HudLayout.novemberYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.healthAriesNovemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			}
@@ -376,15 +376,15 @@ public final class HudPainter {
 		if (AstroCanvas.selectedMonth.equals(monthNames[11])) {
 			switch (AstroCanvas.scrollPos5) {
 			case 0:
-				renderer.drawWrappedInClip(g, HudLayout.decemberMonthText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.moneyAriesDecemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 1:
-				renderer.drawWrappedInClip(g, HudLayout.decemberDayText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.loveAriesDecemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			case 2:
-				renderer.drawWrappedInClip(g, HudLayout.decemberYearText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, offsetX,
+				renderer.drawWrappedInClip(g, HudLayout.healthAriesDecemberText, (3 * HudLayout.screenWidth) / 100, (50 * HudLayout.screenHeight) / 100, textWidth,
 						Font.getDefaultFont(), HudLayout.screenWidth, rowYBottom, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 				break;
 			}
@@ -392,46 +392,46 @@ public final class HudPainter {
 	}
 
 
-	public final void drawStatusIcon(Graphics g) {
+	public final void drawAboutAriesText(Graphics g) {
 		if (AstroCanvas.scrollPos6 == 1) {
-			renderer.drawWrappedInClip(g, HudLayout.secondStatusText, (3 * HudLayout.screenWidth) / 100, (32 * HudLayout.screenHeight) / 100,
-					(offsetX), Font.getDefaultFont(), HudLayout.screenWidth, offsetY, HudLayout.screenWidth, HudLayout.screenHeight, 4);
+			renderer.drawWrappedInClip(g, HudLayout.ariesElementText, (3 * HudLayout.screenWidth) / 100, (32 * HudLayout.screenHeight) / 100,
+					(textWidth), Font.getDefaultFont(), HudLayout.screenWidth, offsetY, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 		}
 		if (AstroCanvas.scrollPos6 == 2) {
-			renderer.drawWrappedInClip(g, HudLayout.thirdStatusText, (3 * HudLayout.screenWidth) / 100, (32 * HudLayout.screenHeight) / 100,
-					(offsetX), Font.getDefaultFont(), HudLayout.screenWidth, offsetY, HudLayout.screenWidth, HudLayout.screenHeight, 4);
+			renderer.drawWrappedInClip(g, HudLayout.ariesNatureText, (3 * HudLayout.screenWidth) / 100, (32 * HudLayout.screenHeight) / 100,
+					(textWidth), Font.getDefaultFont(), HudLayout.screenWidth, offsetY, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 		}
 		if (AstroCanvas.scrollPos6 == 0) {
-			renderer.drawWrappedInClip(g, HudLayout.firstStatusText, (3 * HudLayout.screenWidth) / 100, (32 * HudLayout.screenHeight) / 100,
-					(offsetX), Font.getDefaultFont(), HudLayout.screenWidth, offsetY, HudLayout.screenWidth, HudLayout.screenHeight, 4);
+			renderer.drawWrappedInClip(g, HudLayout.ariesSignText, (3 * HudLayout.screenWidth) / 100, (32 * HudLayout.screenHeight) / 100,
+					(textWidth), Font.getDefaultFont(), HudLayout.screenWidth, offsetY, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 		}
 		if (AstroCanvas.scrollPos6 == 3) {
-			renderer.drawWrappedInClip(g, HudLayout.fourthStatusText, (3 * HudLayout.screenWidth) / 100, (36 * HudLayout.screenHeight) / 100,
-					(offsetX), Font.getDefaultFont(), HudLayout.screenWidth, rowYTop, HudLayout.screenWidth, HudLayout.screenHeight, 4);
+			renderer.drawWrappedInClip(g, HudLayout.ariesCompatibilityText, (3 * HudLayout.screenWidth) / 100, (36 * HudLayout.screenHeight) / 100,
+					(textWidth), Font.getDefaultFont(), HudLayout.screenWidth, rowYTop, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 		}
 		if (AstroCanvas.scrollPos6 == 4) {
-			renderer.drawWrappedInClip(g, HudLayout.fifthStatusText, (3 * HudLayout.screenWidth) / 100, (46 * HudLayout.screenHeight) / 100,
-					(offsetX), Font.getDefaultFont(), HudLayout.screenWidth, rowYMid, HudLayout.screenWidth, HudLayout.screenHeight, 4);
+			renderer.drawWrappedInClip(g, HudLayout.ariesOneText, (3 * HudLayout.screenWidth) / 100, (46 * HudLayout.screenHeight) / 100,
+					(textWidth), Font.getDefaultFont(), HudLayout.screenWidth, rowYMid, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 		}
 		if (AstroCanvas.scrollPos6 == 5) {
-			renderer.drawWrappedInClip(g, HudLayout.sixthStatusText, (3 * HudLayout.screenWidth) / 100, (46 * HudLayout.screenHeight) / 100,
-					(offsetX), Font.getDefaultFont(), HudLayout.screenWidth, rowYMid, HudLayout.screenWidth, HudLayout.screenHeight, 4);
+			renderer.drawWrappedInClip(g, HudLayout.ariesTwoText, (3 * HudLayout.screenWidth) / 100, (46 * HudLayout.screenHeight) / 100,
+					(textWidth), Font.getDefaultFont(), HudLayout.screenWidth, rowYMid, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 		}
 		if (AstroCanvas.scrollPos6 == 6) {
-			renderer.drawWrappedInClip(g, HudLayout.seventhStatusText, (3 * HudLayout.screenWidth) / 100, (46 * HudLayout.screenHeight) / 100,
-					(offsetX), Font.getDefaultFont(), HudLayout.screenWidth, rowYMid, HudLayout.screenWidth, HudLayout.screenHeight, 4);
+			renderer.drawWrappedInClip(g, HudLayout.ariesThreeText, (3 * HudLayout.screenWidth) / 100, (46 * HudLayout.screenHeight) / 100,
+					(textWidth), Font.getDefaultFont(), HudLayout.screenWidth, rowYMid, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 		}
 	}
 
-	public final void drawToggleIcon(Graphics g) {
+	public final void drawStarlightReadingsText(Graphics g) {
 		switch (AstroCanvas.choice11) {
 		case 0:
-			renderer.drawWrappedInClip(g, HudLayout.firstToggleText, (3 * HudLayout.screenWidth) / 100, (46 * HudLayout.screenHeight) / 100,
-					(offsetX), Font.getDefaultFont(), HudLayout.screenWidth, rowYMid, HudLayout.screenWidth, HudLayout.screenHeight, 4);
+			renderer.drawWrappedInClip(g, HudLayout.aboutText, (3 * HudLayout.screenWidth) / 100, (46 * HudLayout.screenHeight) / 100,
+					(textWidth), Font.getDefaultFont(), HudLayout.screenWidth, rowYMid, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		case 1:
-			renderer.drawWrappedInClip(g, HudLayout.secondToggleText, (3 * HudLayout.screenWidth) / 100, (46 * HudLayout.screenHeight) / 100,
-					(offsetX), Font.getDefaultFont(), HudLayout.screenWidth, rowYMid, HudLayout.screenWidth, HudLayout.screenHeight, 4);
+			renderer.drawWrappedInClip(g, HudLayout.disclaimerText, (3 * HudLayout.screenWidth) / 100, (46 * HudLayout.screenHeight) / 100,
+					(textWidth), Font.getDefaultFont(), HudLayout.screenWidth, rowYMid, HudLayout.screenWidth, HudLayout.screenHeight, 4);
 			break;
 		}
 

@@ -29,9 +29,9 @@ abstract class AppDriver
 {
 	static final int LEFT_SOFT = -6, RIGHT_SOFT = -7;
 
-	/** HudLayout's month prefixes, and the months as textData.txt spells them in its keys. */
-	static final String[] MONTHS = {"january", "february", "march", "april", "may", "june", "july", "august",
-		"september", "october", "november", "december"};
+	/** The months as HudLayout's text names spell them, and as textData.txt spells them in its keys. */
+	static final String[] MONTHS = {"January", "February", "March", "April", "May", "June", "July", "August",
+		"September", "October", "November", "December"};
 	static final String[] KEY_MONTHS = {"January", "February", "March", "April", "May", "June", "July", "August",
 		"Septmber", "Octomber", "November", "December"};
 
@@ -222,16 +222,16 @@ abstract class AppDriver
 	}
 
 	/** A by-month page: it opens on the current month's reading, and LEFT/RIGHT step monthField to the next one's. */
-	static void assertMonthPage(String monthField, String textSuffix, String keyPrefix) throws Exception
+	static void assertMonthPage(String monthField, String prefix) throws Exception
 	{
 		Field shown = AstroCanvas.class.getField(monthField);
 		int month = Calendar.getInstance().get(Calendar.MONTH);
 		assertEquals(month, shown.getInt(null));
-		assertReading(MONTHS[month] + textSuffix, keyPrefix + KEY_MONTHS[month]);
+		assertReading(prefix + MONTHS[month] + "Text", prefix + KEY_MONTHS[month]);
 		int step = month < 11 ? 1 : -1;
 		press(step > 0 ? Canvas.RIGHT : Canvas.LEFT);
 		assertEquals(month + step, shown.getInt(null));
-		assertReading(MONTHS[month + step] + textSuffix, keyPrefix + KEY_MONTHS[month + step]);
+		assertReading(prefix + MONTHS[month + step] + "Text", prefix + KEY_MONTHS[month + step]);
 	}
 
 	/** The text of key in textData.txt, as the app's own parser finds it. */

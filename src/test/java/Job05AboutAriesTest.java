@@ -7,8 +7,8 @@ import static org.junit.Assert.assertEquals;
 // Job 5: About Aries has seven pages, stepped by RIGHT, each with its own text from textData.txt.
 public class Job05AboutAriesTest extends AppDriver
 {
-	static final String[] FIELDS = {"firstStatusText", "secondStatusText", "thirdStatusText", "fourthStatusText",
-		"fifthStatusText", "sixthStatusText", "seventhStatusText"};
+	static final String[] FIELDS = {"ariesSignText", "ariesElementText", "ariesNatureText", "ariesCompatibilityText",
+		"ariesOneText", "ariesTwoText", "ariesThreeText"};
 	static final String[] KEYS = {"Aries_sign", "Aries_element", "Aries_nature", "Aries_compatibility",
 		"Aries_1", "Aries_2", "Aries_3"};
 

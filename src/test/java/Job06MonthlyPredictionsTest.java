@@ -21,12 +21,12 @@ public class Job06MonthlyPredictionsTest extends AppDriver
 		assertEquals(5, AstroCanvas.screen);
 		assertEquals("JULY", AstroCanvas.selectedMonth);
 		assertEquals(0, AstroCanvas.scrollPos5);
-		assertReading("julyMonthText", "moneyAriesJuly");
+		assertReading("moneyAriesJulyText", "moneyAriesJuly");
 		press(Canvas.RIGHT);
-		assertReading("julyDayText", "loveAriesJuly");
+		assertReading("loveAriesJulyText", "loveAriesJuly");
 		assertEquals("left arrow", 0xD8C7A0, pixel(10, 45));
 		press(Canvas.RIGHT);
-		assertReading("julyYearText", "healthAriesJuly");
+		assertReading("healthAriesJulyText", "healthAriesJuly");
 		press(Canvas.RIGHT);
 		assertEquals(3, AstroCanvas.scrollPos5);
 		paint();

@@ -8,6 +8,6 @@ public class Job07MoneyByMonthTest extends AppDriver
 	{
 		startToMenu();
 		openMenuItem(2, 7);
-		assertMonthPage("month7", "MonthText", "moneyAries");
+		assertMonthPage("month7", "moneyAries");
 	}
 }

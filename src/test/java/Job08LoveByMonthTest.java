@@ -13,7 +13,7 @@ public class Job08LoveByMonthTest extends AppDriver
 	{
 		startToMenu();
 		openMenuItem(3, 8);
-		assertMonthPage("month8", "DayText", "loveAries");
+		assertMonthPage("month8", "loveAries");
 
 		press(Canvas.LEFT, 13);
 		press(Canvas.RIGHT, 2);

@@ -8,6 +8,6 @@ public class Job09HealthByMonthTest extends AppDriver
 	{
 		startToMenu();
 		openMenuItem(4, 9);
-		assertMonthPage("month9", "YearText", "healthAries");
+		assertMonthPage("month9", "healthAries");
 	}
 }

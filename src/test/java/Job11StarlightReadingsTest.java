@@ -15,13 +15,13 @@ public class Job11StarlightReadingsTest extends AppDriver
 		startToMenu();
 		openMenuItem(6, 11);
 		assertEquals(0, AstroCanvas.choice11);
-		assertReading("firstToggleText", "about");
+		assertReading("aboutText", "about");
 		press(Canvas.RIGHT);
 		assertEquals(1, AstroCanvas.choice11);
-		assertReading("secondToggleText", "disclaimer");
+		assertReading("disclaimerText", "disclaimer");
 		press(Canvas.LEFT);
 		assertEquals(0, AstroCanvas.choice11);
-		HudLayout.firstToggleText = "A";
+		HudLayout.aboutText = "A";
 		assertTrue("a one-letter text is drawn", darkPixels(150, 280) > 0);
 	}
 }
