@@ -66,16 +66,16 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 	
 	public static boolean backHeld6;
 	public static boolean forwardHeld6;
-	public static boolean upHeld5;
-	public static boolean downHeld5;	
-	public static boolean upHeld7;
-	public static boolean downHeld7;
-	public static boolean upHeld8;
-	public static boolean downHeld8;
-	public static boolean upHeld9;
-	public static boolean downHeld9;
-	public static boolean upHeld10;
-	public static boolean downHeld10;
+	public static boolean leftHeld5;
+	public static boolean rightHeld5;	
+	public static boolean leftHeld7;
+	public static boolean rightHeld7;
+	public static boolean leftHeld8;
+	public static boolean rightHeld8;
+	public static boolean leftHeld9;
+	public static boolean rightHeld9;
+	public static boolean leftHeld10;
+	public static boolean rightHeld10;
 	
 	private TextDataLoader textBuilder = new TextDataLoader();
 	private BitmapTextRenderer feedback;
@@ -991,10 +991,10 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				feedback.scrollUp(8);
 				break;
 			case LEFT:
-				upHeld5 = true;				
+				leftHeld5 = true;				
 				break;
 			case RIGHT:
-				downHeld5 = true;				
+				rightHeld5 = true;				
 				break;
 			case DOWN:
 				option5Key = 1;
@@ -1025,10 +1025,10 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				feedback.scrollUp(8);
 				break;
 			case LEFT:
-				upHeld7 = true;
+				leftHeld7 = true;
 				break;
 			case RIGHT:		
-				downHeld7 = true;
+				rightHeld7 = true;
 				break;
 			case DOWN:
 				option7Key = 1;
@@ -1042,10 +1042,10 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				feedback.scrollUp(8);
 				break;
 			case LEFT:
-				upHeld8 = true;
+				leftHeld8 = true;
 				break;
 			case RIGHT:		
-				downHeld8 = true;
+				rightHeld8 = true;
 				break;
 			case DOWN:
 				option8Key = 1;
@@ -1059,10 +1059,10 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				feedback.scrollUp(8);
 				break;
 			case LEFT:
-				upHeld9 = true;
+				leftHeld9 = true;
 				break;
 			case RIGHT:
-				downHeld9 = true;
+				rightHeld9 = true;
 				break;
 			case DOWN:
 				option9Key = 1;
@@ -1073,10 +1073,10 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 		case 10:
 			switch(action) {
 			case LEFT:
-				upHeld10 = true;
+				leftHeld10 = true;
 				break;
 			case RIGHT:
-				downHeld10 = true;			
+				rightHeld10 = true;			
 				break;			
 			}
 			break;
@@ -1800,7 +1800,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			}
 			switch(action) {
 			case LEFT:
-				upHeld5 = false;
+				leftHeld5 = false;
 				feedback.reset();
 				if(cursor5 == 1 || cursor5 > 1|| cursor5 < 0) {
 					
@@ -1815,7 +1815,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				}
 				break;	
 			case RIGHT:
-				downHeld5 = false;
+				rightHeld5 = false;
 				feedback.reset();
 				if(cursor5 == 0 || cursor5 < 0) {
 					
@@ -1992,7 +1992,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			}
 			switch(action) {
 			case LEFT:
-				upHeld7 = false;
+				leftHeld7 = false;
 				feedback.reset();
 
 				if(cursor7 == 1 || cursor7 > 1|| cursor7 < 0) {
@@ -2006,7 +2006,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					month7 = 0;}
 			break;
 			case RIGHT:	
-				downHeld7 = false;
+				rightHeld7 = false;
 				feedback.reset();
 				if(cursor7 == 0 || cursor7 < 0)
 				{
@@ -2077,7 +2077,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			}
 			switch(action) {
 			case LEFT:	
-				upHeld8 = false;
+				leftHeld8 = false;
 				feedback.reset();
 
 					if(cursor8 == 1 || cursor8 > 1 || cursor8 < 0) {
@@ -2091,7 +2091,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							month8 = 0;}
 				break;
 			case RIGHT:	
-				downHeld8 = false;
+				rightHeld8 = false;
 				feedback.reset();
 				if(cursor8 == 0 || cursor8 < 0)
 				{
@@ -2167,7 +2167,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				}
 				break;
 			case LEFT:	
-				upHeld9 = false;
+				leftHeld9 = false;
 				feedback.reset();
 				if(cursor9 == 1 || cursor9 > 1 || cursor9 < 0)
 				{
@@ -2179,7 +2179,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 						month9 = 0;}
 				break;
 			case RIGHT:	
-				downHeld9 = false;
+				rightHeld9 = false;
 				feedback.reset();
 				if(cursor9 == 0 || cursor9 < 0)
 				{
@@ -2273,7 +2273,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				}
 				break;				
 			case LEFT:
-				upHeld10 = false;
+				leftHeld10 = false;
 				feedback.reset();
 				if(cursor10 == 1 || cursor10 > 1 || cursor10 < 0) {
 					
@@ -2285,7 +2285,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 						month10 = 0;}
 				break;
 			case RIGHT:	
-				downHeld10 = false;
+				rightHeld10 = false;
 				feedback.reset();
 				if(cursor10 == 0 || cursor10 < 0)
 				{

@@ -1057,9 +1057,7 @@ public final class AstrologyScreen {
                 int rightArrowY = 11 * HudLayout.screenHeight / 100;
                 int leftArrowX = 0 * HudLayout.screenWidth / 100;
                 int leftArrowY = 11 * HudLayout.screenHeight / 100;
-                boolean upHeld = AstroCanvas.upHeld5;
-                boolean downHeld = AstroCanvas.downHeld5;
-                this.drawSignSelector(graphics, AstroCanvas.cursor5, rightArrowX, rightArrowY, leftArrowX, leftArrowY, upHeld, downHeld, AstroCanvas.scrollPos5);
+                this.drawSignSelector(graphics, AstroCanvas.cursor5, rightArrowX, rightArrowY, leftArrowX, leftArrowY, AstroCanvas.leftHeld5, AstroCanvas.rightHeld5, AstroCanvas.scrollPos5);
                 graphics.setColor(7997696);
                 textPainter.drawSmallText(graphics, HudLayout.bottomCenterLabel, 81 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
                 break;
@@ -1161,9 +1159,7 @@ public final class AstrologyScreen {
                 int rightArrowY = 11 * HudLayout.screenHeight / 100;
                 int leftArrowX = 0 * HudLayout.screenWidth / 100;
                 int leftArrowY = 11 * HudLayout.screenHeight / 100;
-                boolean backHeld = AstroCanvas.backHeld6;
-                boolean forwardHeld = AstroCanvas.forwardHeld6;
-                this.drawThemeSelector(graphics, AstroCanvas.cursor6, rightArrowX, rightArrowY, leftArrowX, leftArrowY, backHeld, forwardHeld, AstroCanvas.scrollPos6);
+                this.drawThemeSelector(graphics, AstroCanvas.cursor6, rightArrowX, rightArrowY, leftArrowX, leftArrowY, AstroCanvas.backHeld6, AstroCanvas.forwardHeld6, AstroCanvas.scrollPos6);
                 screenPainter.drawAboutAriesText(graphics);
                 textPainter.drawSmallText(graphics, HudLayout.centerFooterLabel, 78 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
                 this.drawFooterArrow(graphics);
@@ -1236,52 +1232,52 @@ public final class AstrologyScreen {
                     }
                 }
                 if (AstroCanvas.cursor7 == 0 && AstroCanvas.month7 == 0) {
-                    if (AstroCanvas.downHeld7) {
+                    if (AstroCanvas.rightHeld7) {
                         graphics.drawImage(arrowMoneySelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawImage(arrowMoney, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
                 }
                 if (AstroCanvas.cursor7 == 0 && AstroCanvas.month7 != 0 && AstroCanvas.month7 != 11) {
-                    if (AstroCanvas.upHeld7) {
+                    if (AstroCanvas.leftHeld7) {
                         graphics.drawRegion(arrowMoneySelect, 0, 0, arrowMoneySelect.getWidth(), arrowMoneySelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawRegion(arrowMoney, 0, 0, arrowMoney.getWidth(), arrowMoney.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
-                    if (AstroCanvas.downHeld7) {
+                    if (AstroCanvas.rightHeld7) {
                         graphics.drawImage(arrowMoneySelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawImage(arrowMoney, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
                 }
                 if (AstroCanvas.cursor7 == 0 && AstroCanvas.month7 != 0 && AstroCanvas.month7 == 11) {
-                    if (AstroCanvas.upHeld7) {
+                    if (AstroCanvas.leftHeld7) {
                         graphics.drawRegion(arrowMoneySelect, 0, 0, arrowMoneySelect.getWidth(), arrowMoneySelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawRegion(arrowMoney, 0, 0, arrowMoney.getWidth(), arrowMoney.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
                 }
                 if (AstroCanvas.cursor7 == 1 && AstroCanvas.month7 == 0) {
-                    if (AstroCanvas.downHeld7) {
+                    if (AstroCanvas.rightHeld7) {
                         graphics.drawImage(arrowMoneySelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawImage(arrowMoney, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
                 }
                 if (AstroCanvas.cursor7 == 1 && AstroCanvas.month7 != 0 && AstroCanvas.month7 != 11) {
-                    if (AstroCanvas.upHeld7) {
+                    if (AstroCanvas.leftHeld7) {
                         graphics.drawRegion(arrowMoneySelect, 0, 0, arrowMoneySelect.getWidth(), arrowMoneySelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawRegion(arrowMoney, 0, 0, arrowMoney.getWidth(), arrowMoney.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
-                    if (AstroCanvas.downHeld7) {
+                    if (AstroCanvas.rightHeld7) {
                         graphics.drawImage(arrowMoneySelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawImage(arrowMoney, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
                 }
                 if (AstroCanvas.cursor7 == 1 && AstroCanvas.month7 != 0 && AstroCanvas.month7 == 11) {
-                    if (AstroCanvas.upHeld7) {
+                    if (AstroCanvas.leftHeld7) {
                         graphics.drawRegion(arrowMoneySelect, 0, 0, arrowMoneySelect.getWidth(), arrowMoneySelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawRegion(arrowMoney, 0, 0, arrowMoney.getWidth(), arrowMoney.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
@@ -1345,33 +1341,33 @@ public final class AstrologyScreen {
                     }
                 }
                 if (AstroCanvas.cursor8 == 0 && AstroCanvas.month8 == 0) {
-                    if (AstroCanvas.downHeld8) {
+                    if (AstroCanvas.rightHeld8) {
                         graphics.drawImage(arrowLoveSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawImage(arrowLove, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
                 }
                 if (AstroCanvas.cursor8 == 0 && AstroCanvas.month8 != 0 && AstroCanvas.month8 != 11) {
-                    if (AstroCanvas.upHeld8) {
+                    if (AstroCanvas.leftHeld8) {
                         graphics.drawRegion(arrowLoveSelect, 0, 0, arrowLoveSelect.getWidth(), arrowLoveSelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawRegion(arrowLove, 0, 0, arrowLove.getWidth(), arrowLove.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
-                    if (AstroCanvas.downHeld8) {
+                    if (AstroCanvas.rightHeld8) {
                         graphics.drawImage(arrowLoveSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawImage(arrowLove, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
                 }
                 if (AstroCanvas.cursor8 == 0 && AstroCanvas.month8 != 0 && AstroCanvas.month8 == 11) {
-                    if (AstroCanvas.upHeld8) {
+                    if (AstroCanvas.leftHeld8) {
                         graphics.drawRegion(arrowLoveSelect, 0, 0, arrowLoveSelect.getWidth(), arrowLoveSelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawRegion(arrowLove, 0, 0, arrowLove.getWidth(), arrowLove.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
                 }
                 if (AstroCanvas.cursor8 == 1 && AstroCanvas.month8 == 0) {
-                    if (AstroCanvas.downHeld8) {
+                    if (AstroCanvas.rightHeld8) {
                         graphics.drawImage(arrowLoveSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawImage(arrowLove, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
@@ -1379,14 +1375,14 @@ public final class AstrologyScreen {
                 }
                 if (AstroCanvas.cursor8 == 1 && AstroCanvas.month8 != 0 && AstroCanvas.month8 != 11) {
                     graphics.drawRegion(arrowLove, 0, 0, arrowLove.getWidth(), arrowLove.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
-                    if (AstroCanvas.downHeld8) {
+                    if (AstroCanvas.rightHeld8) {
                         graphics.drawImage(arrowLoveSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawImage(arrowLove, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
                 }
                 if (AstroCanvas.cursor8 == 1 && AstroCanvas.month8 != 0 && AstroCanvas.month8 == 11) {
-                    if (AstroCanvas.upHeld8) {
+                    if (AstroCanvas.leftHeld8) {
                         graphics.drawRegion(arrowLoveSelect, 0, 0, arrowLoveSelect.getWidth(), arrowLoveSelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     } else {
                         graphics.drawRegion(arrowLove, 0, 0, arrowLove.getWidth(), arrowLove.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
@@ -1455,52 +1451,52 @@ public final class AstrologyScreen {
                 switch (AstroCanvas.idle9) {
                     case 0: {
                         if (AstroCanvas.cursor9 == 0 && AstroCanvas.month9 == 0) {
-                            if (AstroCanvas.downHeld9) {
+                            if (AstroCanvas.rightHeld9) {
                                 graphics.drawImage(arrowHealthSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawImage(arrowHealth, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
                         }
                         if (AstroCanvas.cursor9 == 0 && AstroCanvas.month9 != 0 && AstroCanvas.month9 != 11) {
-                            if (AstroCanvas.upHeld9) {
+                            if (AstroCanvas.leftHeld9) {
                                 graphics.drawRegion(arrowHealthSelect, 0, 0, arrowHealthSelect.getWidth(), arrowHealthSelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawRegion(arrowHealth, 0, 0, arrowHealth.getWidth(), arrowHealth.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
-                            if (AstroCanvas.downHeld9) {
+                            if (AstroCanvas.rightHeld9) {
                                 graphics.drawImage(arrowHealthSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawImage(arrowHealth, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
                         }
                         if (AstroCanvas.cursor9 == 0 && AstroCanvas.month9 != 0 && AstroCanvas.month9 == 11) {
-                            if (AstroCanvas.upHeld9) {
+                            if (AstroCanvas.leftHeld9) {
                                 graphics.drawRegion(arrowHealthSelect, 0, 0, arrowHealthSelect.getWidth(), arrowHealthSelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawRegion(arrowHealth, 0, 0, arrowHealth.getWidth(), arrowHealth.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
                         }
                         if (AstroCanvas.cursor9 == 1 && AstroCanvas.month9 == 0) {
-                            if (AstroCanvas.upHeld9) {
+                            if (AstroCanvas.leftHeld9) {
                                 graphics.drawRegion(arrowHealthSelect, 0, 0, arrowHealthSelect.getWidth(), arrowHealthSelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawRegion(arrowHealth, 0, 0, arrowHealth.getWidth(), arrowHealth.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
                         }
                         if (AstroCanvas.cursor9 == 1 && AstroCanvas.month9 != 0 && AstroCanvas.month9 != 11) {
-                            if (AstroCanvas.upHeld9) {
+                            if (AstroCanvas.leftHeld9) {
                                 graphics.drawRegion(arrowHealthSelect, 0, 0, arrowHealthSelect.getWidth(), arrowHealthSelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawRegion(arrowHealth, 0, 0, arrowHealth.getWidth(), arrowHealth.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
-                            if (AstroCanvas.downHeld9) {
+                            if (AstroCanvas.rightHeld9) {
                                 graphics.drawImage(arrowHealthSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawImage(arrowHealth, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
                         }
                         if (AstroCanvas.cursor9 == 1 && AstroCanvas.month9 != 0 && AstroCanvas.month9 == 11) {
-                            if (AstroCanvas.upHeld9) {
+                            if (AstroCanvas.leftHeld9) {
                                 graphics.drawRegion(arrowHealthSelect, 0, 0, arrowHealthSelect.getWidth(), arrowHealthSelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                                 break;
                             }
@@ -1538,52 +1534,52 @@ public final class AstrologyScreen {
                 switch (AstroCanvas.idle10) {
                     case 0: {
                         if (AstroCanvas.cursor10 == 0 && AstroCanvas.month10 == 0) {
-                            if (AstroCanvas.downHeld10) {
+                            if (AstroCanvas.rightHeld10) {
                                 graphics.drawImage(overviewArrowSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawImage(overviewArrow, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
                         }
                         if (AstroCanvas.cursor10 == 0 && AstroCanvas.month10 != 0 && AstroCanvas.month10 != 11) {
-                            if (AstroCanvas.upHeld10) {
+                            if (AstroCanvas.leftHeld10) {
                                 graphics.drawRegion(overviewArrowSelect, 0, 0, overviewArrowSelect.getWidth(), overviewArrowSelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawRegion(overviewArrow, 0, 0, overviewArrow.getWidth(), overviewArrow.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
-                            if (AstroCanvas.downHeld10) {
+                            if (AstroCanvas.rightHeld10) {
                                 graphics.drawImage(overviewArrowSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawImage(overviewArrow, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
                         }
                         if (AstroCanvas.cursor10 == 0 && AstroCanvas.month10 != 0 && AstroCanvas.month10 == 11) {
-                            if (AstroCanvas.upHeld10) {
+                            if (AstroCanvas.leftHeld10) {
                                 graphics.drawRegion(overviewArrowSelect, 0, 0, overviewArrowSelect.getWidth(), overviewArrowSelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawRegion(overviewArrow, 0, 0, overviewArrow.getWidth(), overviewArrow.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
                         }
                         if (AstroCanvas.cursor10 == 1 && AstroCanvas.month10 == 0) {
-                            if (AstroCanvas.downHeld10) {
+                            if (AstroCanvas.rightHeld10) {
                                 graphics.drawImage(overviewArrowSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawImage(overviewArrow, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
                         }
                         if (AstroCanvas.cursor10 == 1 && AstroCanvas.month10 != 0 && AstroCanvas.month10 != 11) {
-                            if (AstroCanvas.upHeld10) {
+                            if (AstroCanvas.leftHeld10) {
                                 graphics.drawRegion(overviewArrowSelect, 0, 0, overviewArrowSelect.getWidth(), overviewArrowSelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawRegion(overviewArrow, 0, 0, overviewArrow.getWidth(), overviewArrow.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
-                            if (AstroCanvas.downHeld10) {
+                            if (AstroCanvas.rightHeld10) {
                                 graphics.drawImage(overviewArrowSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             } else {
                                 graphics.drawImage(overviewArrow, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                             }
                         }
                         if (AstroCanvas.cursor10 == 1 && AstroCanvas.month10 != 0 && AstroCanvas.month10 == 11) {
-                            if (AstroCanvas.upHeld10) {
+                            if (AstroCanvas.leftHeld10) {
                                 graphics.drawRegion(overviewArrowSelect, 0, 0, overviewArrowSelect.getWidth(), overviewArrowSelect.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                                 break;
                             }
