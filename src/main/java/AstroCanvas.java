@@ -140,49 +140,49 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 	}
 
 
-	protected final void pointerPressed(final int whichButton, final int y) {
+	protected final void pointerPressed(final int x, final int y) {
 		
-		super.pointerPressed(whichButton, y);
+		super.pointerPressed(x, y);
 		switch(screen) {
 		case 3:
 			firstLogo = null;
 			secondLogo = null;
-		if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + HudLayout.optionHeight)
+		if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + HudLayout.optionHeight)
 			{
 				pointerMenu = true;
 				selectedSection = 1;
 					}
-		if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 21) / 100 && y < (HudLayout.screenHeight * 21) / 100 + HudLayout.optionHeight)
+		if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 21) / 100 && y < (HudLayout.screenHeight * 21) / 100 + HudLayout.optionHeight)
 		{
 			pointerMenu = true;
 			selectedSection = 2;
 		}	
-		if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 33) / 100 && y < (HudLayout.screenHeight * 33) / 100 + HudLayout.optionHeight)
+		if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 33) / 100 && y < (HudLayout.screenHeight * 33) / 100 + HudLayout.optionHeight)
 		{
 			pointerMenu = true;
 			selectedSection = 3;
 		}
-		if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 45) / 100 && y < (HudLayout.screenHeight * 45) / 100 + HudLayout.optionHeight)
+		if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 45) / 100 && y < (HudLayout.screenHeight * 45) / 100 + HudLayout.optionHeight)
 		{
 			pointerMenu = true;
 			selectedSection = 4;
 		}
-		if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 57) / 100 && y < (HudLayout.screenHeight * 57) / 100 + HudLayout.optionHeight)
+		if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 57) / 100 && y < (HudLayout.screenHeight * 57) / 100 + HudLayout.optionHeight)
 		{
 			pointerMenu = true;
 			selectedSection = 5;
 		}
-		if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 69) / 100 && y < (HudLayout.screenHeight * 69) / 100 + HudLayout.optionHeight)
+		if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 69) / 100 && y < (HudLayout.screenHeight * 69) / 100 + HudLayout.optionHeight)
 		{
 			pointerMenu = true;
 			selectedSection = 6;
 		}
-		if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 81) / 100 && y < (HudLayout.screenHeight * 81) / 100 + HudLayout.optionHeight)
+		if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 81) / 100 && y < (HudLayout.screenHeight * 81) / 100 + HudLayout.optionHeight)
 		{
 			pointerMenu = true;
 			selectedSection = 7;
 		}
-		if(whichButton > (HudLayout.screenWidth * 78) / 100 && whichButton < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+		if(x > (HudLayout.screenWidth * 78) / 100 && x < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 		{
 		}
 		break;
@@ -195,7 +195,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 	                (HudLayout.screenHeight * 69) / 100,
 	                (HudLayout.screenHeight * 80) / 100
 	            };			
-		if(whichButton > (HudLayout.screenWidth * 2) / 100 && whichButton < (HudLayout.screenWidth * 2) / 100 + HudLayout.listWidth)
+		if(x > (HudLayout.screenWidth * 2) / 100 && x < (HudLayout.screenWidth * 2) / 100 + HudLayout.listWidth)
 		{
 			for(int i = 0; i <= rowYs4.length - 1; i++) {
                 if(y > rowYs4[i] && y < rowYs4[i] + HudLayout.listHeight) {
@@ -233,7 +233,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                 }
 			}
 		}
-		if(whichButton > (HudLayout.screenWidth * 53) / 100 && whichButton < (HudLayout.screenWidth * 53) / 100 + HudLayout.listWidth)
+		if(x > (HudLayout.screenWidth * 53) / 100 && x < (HudLayout.screenWidth * 53) / 100 + HudLayout.listWidth)
 		{
 			for(int i = 0; i <= rowYs4.length - 1; i++) {
                 if(y > rowYs4[i] && y < rowYs4[i] + HudLayout.listHeight) {
@@ -266,95 +266,95 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                 }
 			}
 		}
-		if(whichButton > (HudLayout.screenWidth * 78) / 100 && whichButton < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+		if(x > (HudLayout.screenWidth * 78) / 100 && x < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 		{
 		}
 		break;
 		case 5:
-			if(whichButton > (HudLayout.screenWidth * 80) / 100 && whichButton < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 25) / 100)
+			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 25) / 100)
 			{
 				screenRenderer.signSelected = true;	
 			}
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 25) / 100)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 25) / 100)
 			{
 				screenRenderer.signHighlight = true;
 			}
 			break;
 		case 6:
-			if(whichButton > (HudLayout.screenWidth * 80) / 100 && whichButton < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.themeSelected = true;	
 			}
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 25) / 100)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 25) / 100)
 			{
 				screenRenderer.themeHighlight = true;	
 			}
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + (HudLayout.screenHeight * 10) / 100)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + (HudLayout.screenHeight * 10) / 100)
 			{
 				subscribeFlag = 1;	
 			}
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 90) / 100 && y < (HudLayout.screenHeight * 90) / 100 + (HudLayout.screenHeight * 10) / 100)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 90) / 100 && y < (HudLayout.screenHeight * 90) / 100 + (HudLayout.screenHeight * 10) / 100)
 			{
 			}
 			break;
 		case 7:
-			if(whichButton > (HudLayout.screenWidth * 80) / 100 && whichButton < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 11) / 100 && y < (HudLayout.screenHeight * 11) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 11) / 100 && y < (HudLayout.screenHeight * 11) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.moneyArrowSelected = true;
 				}
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.compatHighlight = true;
 				}
 			
 			break;
 		case 8:
-			if(whichButton > (HudLayout.screenWidth * 88) / 100 && whichButton < (HudLayout.screenWidth * 88) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 11) / 100 && y < (HudLayout.screenHeight * 11) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 88) / 100 && x < (HudLayout.screenWidth * 88) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 11) / 100 && y < (HudLayout.screenHeight * 11) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.moneyTopSelected = true;
 				}
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 2) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 11) / 100 && y < (HudLayout.screenHeight * 11) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 2) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 11) / 100 && y < (HudLayout.screenHeight * 11) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.moneyItemSelected = true;
 				}
 			break;
 		case 9:
-			if(whichButton > (HudLayout.screenWidth * 80) / 100 && whichButton < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)	
+			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)	
 			{
 				screenRenderer.healthTopSelected = true;
 				}
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.healthItemSelected = true;
 				}
 			break;
 		case 10:
-			if(whichButton > (HudLayout.screenWidth * 80) / 100 && whichButton < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.overviewTopSelected = true;
 				}
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.overviewArrowSelected =  true;
 			}
 			break;
 		case 11:
-			if(whichButton > (HudLayout.screenWidth * 80) / 100 && whichButton < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100  && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100  && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				pointerToggle11 = true;
 			}
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				pointerToggle11 = true;
 			}
 			break;
 		case 14:
-			if(whichButton > (HudLayout.screenWidth * 10) / 100 && whichButton < (HudLayout.screenWidth * 10) / 100 + HudLayout.listWidth && y > (HudLayout.screenHeight * 40) / 100 && y < (HudLayout.screenHeight * 40) / 100 + HudLayout.listHeight)
+			if(x > (HudLayout.screenWidth * 10) / 100 && x < (HudLayout.screenWidth * 10) / 100 + HudLayout.listWidth && y > (HudLayout.screenHeight * 40) / 100 && y < (HudLayout.screenHeight * 40) / 100 + HudLayout.listHeight)
 			{
 				pointerChoice14 = true;
 				choice14 = 1;
 				}
-			if(whichButton > (HudLayout.screenWidth * 10) / 100 && whichButton < (HudLayout.screenWidth * 10) / 100 + HudLayout.listWidth && y > (HudLayout.screenHeight * 60) / 100 && y < (HudLayout.screenHeight * 60) / 100 + HudLayout.listHeight)
+			if(x > (HudLayout.screenWidth * 10) / 100 && x < (HudLayout.screenWidth * 10) / 100 + HudLayout.listWidth && y > (HudLayout.screenHeight * 60) / 100 && y < (HudLayout.screenHeight * 60) / 100 + HudLayout.listHeight)
 			{
 				pointerChoice14 = true;	
 				choice14 = 2;
@@ -366,7 +366,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 	
 	
 	
-	protected final void pointerReleased(final int whichButton, final int y) {
+	protected final void pointerReleased(final int x, final int y) {
 	
 		switch(screen) {		
 		case 0:
@@ -374,7 +374,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 		case 1:
 			firstLogo = null;
 			secondLogo = null;	
-			if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + (HudLayout.screenWidth * 80) / 100 && y > (HudLayout.screenHeight * 57) / 100 && y < (HudLayout.screenHeight * 57) / 100 + (HudLayout.screenHeight * 10) / 100)
+			if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + (HudLayout.screenWidth * 80) / 100 && y > (HudLayout.screenHeight * 57) / 100 && y < (HudLayout.screenHeight * 57) / 100 + (HudLayout.screenHeight * 10) / 100)
 			{
 				try
 	        	{
@@ -383,13 +383,13 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 	        	}
 				screen = 2;
 			}	
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 			{
 				// Proceed Button or Left SoftKey
 				returnScreen = 1;
 				screen = 2;					
 			}
-			if(whichButton > (HudLayout.screenWidth * 84) / 100 && whichButton < (HudLayout.screenWidth * 84) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+			if(x > (HudLayout.screenWidth * 84) / 100 && x < (HudLayout.screenWidth * 84) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 			{
 				returnScreen = 1;
 				screen = 1;
@@ -398,7 +398,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			break;
 		case 3:
 			feedback.reset();
-			if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + HudLayout.optionHeight)
+			if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + HudLayout.optionHeight)
 			{
 				pointerMenu = false;
 				try
@@ -410,7 +410,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				screen = 6;
 					}
 				
-		if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 21) / 100 && y < (HudLayout.screenHeight * 21) / 100 + HudLayout.optionHeight)
+		if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 21) / 100 && y < (HudLayout.screenHeight * 21) / 100 + HudLayout.optionHeight)
 		{
 			pointerMenu = false;
 			try
@@ -422,7 +422,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			
 		}
 		
-		if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 33) / 100 && y < (HudLayout.screenHeight * 33) / 100 + HudLayout.optionHeight)
+		if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 33) / 100 && y < (HudLayout.screenHeight * 33) / 100 + HudLayout.optionHeight)
 		{
 			pointerMenu = false;
 			try
@@ -432,7 +432,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
         	}
 			screen = 7;
 		}
-		if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 45) / 100 && y < (HudLayout.screenHeight * 45) / 100 + HudLayout.optionHeight)
+		if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 45) / 100 && y < (HudLayout.screenHeight * 45) / 100 + HudLayout.optionHeight)
 		{
 			pointerMenu = false;
 			try
@@ -442,7 +442,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
         	}
 			screen = 8;
 		}
-		if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 57) / 100 && y < (HudLayout.screenHeight * 57) / 100 + HudLayout.optionHeight)
+		if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 57) / 100 && y < (HudLayout.screenHeight * 57) / 100 + HudLayout.optionHeight)
 		{
 			pointerMenu = false;
 			try
@@ -452,7 +452,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
         	}
 			screen = 9;
 		}
-		if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 69) / 100 && y < (HudLayout.screenHeight * 69) / 100 + HudLayout.optionHeight)
+		if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 69) / 100 && y < (HudLayout.screenHeight * 69) / 100 + HudLayout.optionHeight)
 		{
 			pointerMenu = false;
 			try
@@ -462,7 +462,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
         	}
 			screen = 10;
 		}
-		if(whichButton > (HudLayout.screenWidth * 5) / 100 && whichButton < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 81) / 100 && y < (HudLayout.screenHeight * 81) / 100 + HudLayout.optionHeight)
+		if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 81) / 100 && y < (HudLayout.screenHeight * 81) / 100 + HudLayout.optionHeight)
 		{
 			pointerMenu = false;
 			try
@@ -472,7 +472,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
         	}
 			screen = 11;
 		}
-		if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+		if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 		{
 			// next button
 			try
@@ -483,7 +483,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			scrollPos6 = 0;
 			screen = 6;
 		}
-		if(whichButton > (HudLayout.screenWidth * 78) / 100 && whichButton < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+		if(x > (HudLayout.screenWidth * 78) / 100 && x < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 		{
 			// Exit Button
 			screenRenderer.entryText = exitPrompt;
@@ -500,7 +500,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 	                (HudLayout.screenHeight * 80) / 100
 	            };
 			scrollPos5 = 0;
-		if(whichButton > (HudLayout.screenWidth * 2) / 100 && whichButton < (HudLayout.screenWidth * 2) / 100 + HudLayout.listWidth)
+		if(x > (HudLayout.screenWidth * 2) / 100 && x < (HudLayout.screenWidth * 2) / 100 + HudLayout.listWidth)
 		{
 			for(int i = 0; i <= rowYs4.length - 1; i++) {
                 if(y > rowYs4[i] && y < rowYs4[i] + HudLayout.listHeight) {
@@ -569,7 +569,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                 }
 			}
 		}
-		if(whichButton > (HudLayout.screenWidth * 53) / 100 && whichButton < (HudLayout.screenWidth * 53) / 100 + HudLayout.listWidth)
+		if(x > (HudLayout.screenWidth * 53) / 100 && x < (HudLayout.screenWidth * 53) / 100 + HudLayout.listWidth)
 		{
 			for(int i = 0; i <= rowYs4.length - 1; i++) {
                 if(y > rowYs4[i] && y < rowYs4[i] + HudLayout.listHeight) {
@@ -638,7 +638,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                 }
 			}
 		}
-		if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+		if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 		{
 			// Left SoftKey
 			try {
@@ -648,7 +648,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			screen = 5;
 			selectedMonth = monthNames[0];
 		}
-		if(whichButton > (HudLayout.screenWidth * 78) / 100 && whichButton < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+		if(x > (HudLayout.screenWidth * 78) / 100 && x < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 		{
 			// Right SoftKey: back to the menu
 				try {
@@ -659,7 +659,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 		}
 		break;
 		case 5:
-			if(whichButton > (HudLayout.screenWidth * 80) / 100 && whichButton < (HudLayout.screenWidth * 88) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 11) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 88) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 11) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.signSelected = false;
 				    feedback.reset();
@@ -668,7 +668,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					if(scrollPos5 >= 3) {						
 						scrollPos5 = 3;}						
 			}
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 					screenRenderer.signHighlight = false;
 					feedback.reset();
@@ -679,7 +679,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 						scrollPos5 = 0;
 					}
 			}
-			if(whichButton > (HudLayout.screenWidth * 78) / 100 && whichButton < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+			if(x > (HudLayout.screenWidth * 78) / 100 && x < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 			{
 				// Right SoftKey: back to the month list
 					try {
@@ -688,18 +688,18 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				}
 				screen = 4;			
 			}	
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + (HudLayout.screenHeight * 10) / 100)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + (HudLayout.screenHeight * 10) / 100)
 			{
 				pendingAction = 1;
 				feedback.scrollDown(8);
 			}
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + (HudLayout.screenHeight * 10) / 100)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + (HudLayout.screenHeight * 10) / 100)
 			{
 				feedback.scrollUp(8);
 			}
 			break;
 		case 6:
-			if(whichButton > (HudLayout.screenWidth * 80) / 100 && whichButton < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.themeSelected = false;
 				    feedback.reset();
@@ -708,7 +708,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					if(scrollPos6 >= 6) {						
 						scrollPos6 = 6;}						
 			}
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.themeHighlight = false;
 					feedback.reset();
@@ -719,7 +719,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 						scrollPos6 = 0;
 					}	
 			}
-			if(whichButton > (HudLayout.screenWidth * 78) / 100 && whichButton < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+			if(x > (HudLayout.screenWidth * 78) / 100 && x < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 			{
 				// Right SoftKey: back to the menu
 					try {
@@ -728,18 +728,18 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				}
 				screen = 3;			
 			}
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + (HudLayout.screenWidth * 10) / 100)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + (HudLayout.screenWidth * 10) / 100)
 			{
 				subscribeFlag = 1;
 				feedback.scrollDown(8);
 			}
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + (HudLayout.screenWidth * 10) / 100)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + (HudLayout.screenWidth * 10) / 100)
 			{
 				feedback.scrollUp(8);
 			}
 			break;
 		case 7:
-			if(whichButton > (HudLayout.screenWidth * 78) / 100 && whichButton < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+			if(x > (HudLayout.screenWidth * 78) / 100 && x < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 			{
 				// Right SoftKey: back to the menu
 					try {
@@ -748,7 +748,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				}
 				screen = 3;			
 			}
-			if(whichButton > (HudLayout.screenWidth * 80) / 100 && whichButton < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.moneyArrowSelected = false;
 				    feedback.reset();
@@ -757,7 +757,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					if(month7 >= 11) {		
 						month7 = 11;}		
 			}
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{	
 				screenRenderer.compatHighlight = false;
 				feedback.reset();
@@ -770,18 +770,18 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					month7 = 0;
 				}
 			}
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + 20)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + 20)
 			{
 				option7Tap = 1;
 				feedback.scrollDown(8);
 			}
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + 20)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + 20)
 			{
 				feedback.scrollUp(8);
 			}
 			break;
 		case 8:
-			if(whichButton > (HudLayout.screenWidth * 78) / 100 && whichButton < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+			if(x > (HudLayout.screenWidth * 78) / 100 && x < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 			{
 				// Right SoftKey: back to the menu
 					try {
@@ -790,7 +790,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				}
 				screen = 3;			
 			}
-			if(whichButton > (HudLayout.screenWidth * 80) / 100 && whichButton < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.moneyTopSelected = false;
 				    feedback.reset();
@@ -799,7 +799,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					if(month8 >= 11) {		
 						month8 = 11;}		
 			}
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.moneyItemSelected = false;
 				feedback.reset();
@@ -812,18 +812,18 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					month8 = 0;
 				}
 			}
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + 20)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + 20)
 			{
 				option8Tap = 1;
 				feedback.scrollDown(8);
 			}
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + 20)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + 20)
 			{
 				feedback.scrollUp(8);
 			}
 			break;
 		case 9:
-			if(whichButton > (HudLayout.screenWidth * 78) / 100 && whichButton < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+			if(x > (HudLayout.screenWidth * 78) / 100 && x < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 			{
 				// Right SoftKey: back to the menu
 					try {
@@ -832,7 +832,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				}
 				screen = 3;			
 			}
-			if(whichButton > (HudLayout.screenWidth * 80) / 100 && whichButton < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.healthTopSelected = false;
 				    feedback.reset();
@@ -841,7 +841,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					if(month9 >= 11) {		
 						month9 = 11;}			
 			}
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.healthItemSelected = false;
 				feedback.reset();
@@ -854,18 +854,18 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					month9 = 0;
 				}
 			}
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + 20)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + 20)
 			{
 				option9Tap = 1;
 				feedback.scrollDown(8);
 			}
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + 20)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + 20)
 			{
 				feedback.scrollUp(8);
 			}
 			break;
 		case 10:
-			if(whichButton > (HudLayout.screenWidth * 78) / 100 && whichButton < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+			if(x > (HudLayout.screenWidth * 78) / 100 && x < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 			{
 				// Right SoftKey: back to the menu
 					try {
@@ -874,7 +874,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				}
 				screen = 3;			
 			}
-			if(whichButton > (HudLayout.screenWidth * 80) / 100 && whichButton < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.overviewTopSelected = false;
 				    feedback.reset();
@@ -883,7 +883,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					if(month10 >= 11) {		
 						month10 = 11;}			
 			}
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.overviewArrowSelected = false;
 				feedback.reset();
@@ -896,17 +896,17 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					month10 = 0;
 				}
 			}
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 48) / 100 + 27 && y > (HudLayout.screenHeight * 42) / 100 && y < (HudLayout.screenHeight * 42) / 100 + 12)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 48) / 100 + 27 && y > (HudLayout.screenHeight * 42) / 100 && y < (HudLayout.screenHeight * 42) / 100 + 12)
 			{
 			}
 			break;
 		case 11:
-			if(whichButton > (HudLayout.screenWidth * 83) / 100 && whichButton < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
+			if(x > (HudLayout.screenWidth * 83) / 100 && x < (HudLayout.screenWidth * 78) / 100 + HudLayout.softKeyWidth && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + HudLayout.softKeyHeight)
 			{
 				// Right SoftKey: back to the menu
 				screen = 3;			
 			}
-			if(whichButton > (HudLayout.screenWidth * 80) / 100 && whichButton < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				feedback.reset();
 				pointerToggle11 = false;
@@ -915,7 +915,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 						choice11 = 1;
 					}			
 			}
-			if(whichButton > (HudLayout.screenWidth * 0) / 100 && whichButton < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
+			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{	feedback.reset();
 				pointerToggle11 = false;
 				if(choice11 > 0 || choice11 < 0) {
@@ -923,28 +923,28 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					choice11 = 0;
 				}
 			}
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + 20)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + 20)
 			{
 				feedback.scrollDown(8);
 			}
-			if(whichButton > (HudLayout.screenWidth * 46) / 100 && whichButton < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + 20)
+			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + 20)
 			{
 				feedback.scrollUp(8);
 			}
 			break;
 		case 13:
-			if(whichButton > 0 && whichButton < HudLayout.screenWidth && y > (HudLayout.screenHeight * 45) / 100 && y < (HudLayout.screenHeight * 45) / 100 + (HudLayout.screenHeight * 30) / 100)
+			if(x > 0 && x < HudLayout.screenWidth && y > (HudLayout.screenHeight * 45) / 100 && y < (HudLayout.screenHeight * 45) / 100 + (HudLayout.screenHeight * 30) / 100)
 			{
 				screen = returnScreen;
 			}
 			break;
 		case 14:
-			if(whichButton > (HudLayout.screenWidth * 10) / 100 && whichButton < (HudLayout.screenWidth * 10) / 100 + HudLayout.listWidth && y > (HudLayout.screenHeight * 40) / 100 && y < (HudLayout.screenHeight * 40) / 100 + HudLayout.listHeight)
+			if(x > (HudLayout.screenWidth * 10) / 100 && x < (HudLayout.screenWidth * 10) / 100 + HudLayout.listWidth && y > (HudLayout.screenHeight * 40) / 100 && y < (HudLayout.screenHeight * 40) / 100 + HudLayout.listHeight)
 			{
 				pointerChoice14 = false;
 				screen =3;
 				}
-			if(whichButton > (HudLayout.screenWidth * 10) / 100 && whichButton < (HudLayout.screenWidth * 10) / 100 + HudLayout.listWidth && y > (HudLayout.screenHeight * 60) / 100 && y < (HudLayout.screenHeight * 60) / 100 + HudLayout.listHeight)
+			if(x > (HudLayout.screenWidth * 10) / 100 && x < (HudLayout.screenWidth * 10) / 100 + HudLayout.listWidth && y > (HudLayout.screenHeight * 60) / 100 && y < (HudLayout.screenHeight * 60) / 100 + HudLayout.listHeight)
 			{
 				pointerChoice14 = false;
 				
