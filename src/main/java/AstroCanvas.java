@@ -78,7 +78,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 	public static boolean rightHeld10;
 	
 	private TextDataLoader textBuilder = new TextDataLoader();
-	private BitmapTextRenderer feedback;
+	private BitmapTextRenderer textRenderer;
 	private int returnScreen;
 	private MIDlet midlet;
 	private HudPainter screenData;
@@ -102,14 +102,14 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 	public AstroCanvas(final MIDlet midlet) throws IOException {		
 		this.setFullScreenMode(true);		
 		this.midlet = midlet;     
-		feedback = new BitmapTextRenderer();
+		textRenderer = new BitmapTextRenderer();
 		nameStore = new NameStore();			
 		
 		headerFont = Image.createImage("/font_header.png");
 		formFont = Image.createImage("/font_form.png");
 		firstLogo = Image.createImage("/background_00_srividya.png");
 		secondLogo = Image.createImage("/twistlogo.png");
-		screenData = new HudPainter(feedback);
+		screenData = new HudPainter(textRenderer);
 		screenRenderer = new AstrologyScreen(screenData);
 		startTime = System.currentTimeMillis();
 		
@@ -397,7 +397,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			
 			break;
 		case 3:
-			feedback.reset();
+			textRenderer.reset();
 			if(x > (HudLayout.screenWidth * 5) / 100 && x < (HudLayout.screenWidth * 5) / 100 + HudLayout.optionWidth && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + HudLayout.optionHeight)
 			{
 				pointerMenu = false;
@@ -506,7 +506,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                 if(y > rowYs4[i] && y < rowYs4[i] + HudLayout.listHeight) {
                 	  switch(i) {
                       case 0:
-                    	  feedback.reset();
+                    	  textRenderer.reset();
                     	  pointerTopic1 = false;
        					try {
          					screenRenderer.loadScreenImages(5);
@@ -516,7 +516,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                     	  selectedMonth = monthNames[0];
                           break;
                       case 1:
-                    	  feedback.reset();
+                    	  textRenderer.reset();
                     	  pointerTopic1 = false;
        					try {
          					screenRenderer.loadScreenImages(5);
@@ -526,7 +526,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                     	  selectedMonth = monthNames[1];
                           break;
                       case 2:
-                    	  feedback.reset();
+                    	  textRenderer.reset();
                     	  pointerTopic1 = false;
        					try {
          					screenRenderer.loadScreenImages(5);
@@ -536,7 +536,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                     	  selectedMonth = monthNames[2];
                           break;
                       case 3:
-                    	  feedback.reset();
+                    	  textRenderer.reset();
                     	  pointerTopic1 = false;
        					try {
          					screenRenderer.loadScreenImages(5);
@@ -546,7 +546,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                     	  selectedMonth = monthNames[3];
                           break;
                       case 4:
-                    	  feedback.reset();
+                    	  textRenderer.reset();
                     	  pointerTopic1 = false;
        					try {
          					screenRenderer.loadScreenImages(5);
@@ -556,7 +556,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                     	  selectedMonth = monthNames[4];
                           break;
                       case 5:
-                    	  feedback.reset();
+                    	  textRenderer.reset();
                     	  pointerTopic1 = false;
        					try {
          					screenRenderer.loadScreenImages(5);
@@ -575,7 +575,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                 if(y > rowYs4[i] && y < rowYs4[i] + HudLayout.listHeight) {
                 	  switch(i) {
                       case 0:
-                    	  feedback.reset();
+                    	  textRenderer.reset();
                     	  pointerTopic2 = false;
        					try {
          					screenRenderer.loadScreenImages(5);
@@ -585,7 +585,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                     	  selectedMonth = monthNames[6];
                           break;
                       case 1:
-                    	  feedback.reset();
+                    	  textRenderer.reset();
                     	  pointerTopic2 = false;
        					try {
          					screenRenderer.loadScreenImages(5);
@@ -595,7 +595,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                     	  selectedMonth = monthNames[7];
                           break;
                       case 2:
-                    	  feedback.reset();
+                    	  textRenderer.reset();
                     	  pointerTopic2 = false;
        					try {
          					screenRenderer.loadScreenImages(5);
@@ -605,7 +605,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                     	  selectedMonth = monthNames[8];
                           break;
                       case 3:
-                    	  feedback.reset();
+                    	  textRenderer.reset();
                     	  pointerTopic2 = false;
        					try {
          					screenRenderer.loadScreenImages(5);
@@ -615,7 +615,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                     	  selectedMonth = monthNames[9];
                           break;
                       case 4:
-                    	  feedback.reset();
+                    	  textRenderer.reset();
                     	  pointerTopic2 = false;
        					try {
          					screenRenderer.loadScreenImages(5);
@@ -625,7 +625,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
                     	  selectedMonth = monthNames[10];
                           break;
                       case 5:
-                    	  feedback.reset();
+                    	  textRenderer.reset();
                     	  pointerTopic2 = false;
        					try {
          					screenRenderer.loadScreenImages(5);
@@ -662,7 +662,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 88) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 11) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.signSelected = false;
-				    feedback.reset();
+				    textRenderer.reset();
 					if(scrollPos5 <= 3) {						
 						scrollPos5++;}
 					if(scrollPos5 >= 3) {						
@@ -671,7 +671,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 					screenRenderer.signHighlight = false;
-					feedback.reset();
+					textRenderer.reset();
 					if(scrollPos5 > 0) {						
 						scrollPos5--;
 					}
@@ -691,18 +691,18 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + (HudLayout.screenHeight * 10) / 100)
 			{
 				pendingAction = 1;
-				feedback.scrollDown(8);
+				textRenderer.scrollDown(8);
 			}
 			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + (HudLayout.screenHeight * 10) / 100)
 			{
-				feedback.scrollUp(8);
+				textRenderer.scrollUp(8);
 			}
 			break;
 		case 6:
 			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.themeSelected = false;
-				    feedback.reset();
+				    textRenderer.reset();
 					if(scrollPos6 <= 6) {						
 						scrollPos6++;}
 					if(scrollPos6 >= 6) {						
@@ -711,7 +711,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.themeHighlight = false;
-					feedback.reset();
+					textRenderer.reset();
 					if(scrollPos6 > 0) {						
 						scrollPos6--;
 					}
@@ -731,11 +731,11 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + (HudLayout.screenWidth * 10) / 100)
 			{
 				subscribeFlag = 1;
-				feedback.scrollDown(8);
+				textRenderer.scrollDown(8);
 			}
 			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + (HudLayout.screenWidth * 10) / 100 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + (HudLayout.screenWidth * 10) / 100)
 			{
-				feedback.scrollUp(8);
+				textRenderer.scrollUp(8);
 			}
 			break;
 		case 7:
@@ -751,7 +751,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.moneyArrowSelected = false;
-				    feedback.reset();
+				    textRenderer.reset();
 					if(month7 <= 11) {
 						month7++;}
 					if(month7 >= 11) {		
@@ -760,7 +760,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{	
 				screenRenderer.compatHighlight = false;
-				feedback.reset();
+				textRenderer.reset();
 				if(month7 > 0) {
 					
 					month7--;
@@ -773,11 +773,11 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + 20)
 			{
 				option7Tap = 1;
-				feedback.scrollDown(8);
+				textRenderer.scrollDown(8);
 			}
 			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + 20)
 			{
-				feedback.scrollUp(8);
+				textRenderer.scrollUp(8);
 			}
 			break;
 		case 8:
@@ -793,7 +793,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.moneyTopSelected = false;
-				    feedback.reset();
+				    textRenderer.reset();
 					if(month8 <= 11) {
 						month8++;}
 					if(month8 >= 11) {		
@@ -802,7 +802,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.moneyItemSelected = false;
-				feedback.reset();
+				textRenderer.reset();
 				if(month8 > 0) {
 					
 					month8--;
@@ -815,11 +815,11 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + 20)
 			{
 				option8Tap = 1;
-				feedback.scrollDown(8);
+				textRenderer.scrollDown(8);
 			}
 			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + 20)
 			{
-				feedback.scrollUp(8);
+				textRenderer.scrollUp(8);
 			}
 			break;
 		case 9:
@@ -835,7 +835,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.healthTopSelected = false;
-				    feedback.reset();
+				    textRenderer.reset();
 					if(month9 <= 11) {
 						month9++;}
 					if(month9 >= 11) {		
@@ -844,7 +844,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.healthItemSelected = false;
-				feedback.reset();
+				textRenderer.reset();
 				if(month9 > 0) {
 					
 					month9--;
@@ -857,11 +857,11 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + 20)
 			{
 				option9Tap = 1;
-				feedback.scrollDown(8);
+				textRenderer.scrollDown(8);
 			}
 			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + 20)
 			{
-				feedback.scrollUp(8);
+				textRenderer.scrollUp(8);
 			}
 			break;
 		case 10:
@@ -877,7 +877,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.overviewTopSelected = false;
-				    feedback.reset();
+				    textRenderer.reset();
 				    if(month10 <= 11) {
 				    	month10++;}
 					if(month10 >= 11) {		
@@ -886,7 +886,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
 				screenRenderer.overviewArrowSelected = false;
-				feedback.reset();
+				textRenderer.reset();
 				if(month10 > 0) {
 					
 					month10--;
@@ -908,7 +908,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			}
 			if(x > (HudLayout.screenWidth * 80) / 100 && x < (HudLayout.screenWidth * 80) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
 			{
-				feedback.reset();
+				textRenderer.reset();
 				pointerToggle11 = false;
 				
 					if(choice11 > 1 || choice11 <= 0) {		
@@ -916,7 +916,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					}			
 			}
 			if(x > (HudLayout.screenWidth * 0) / 100 && x < (HudLayout.screenWidth * 0) / 100 + (HudLayout.screenWidth * 20) / 100 && y > (HudLayout.screenHeight * 8) / 100 && y < (HudLayout.screenHeight * 8) / 100 + (HudLayout.screenWidth * 20) / 100)
-			{	feedback.reset();
+			{	textRenderer.reset();
 				pointerToggle11 = false;
 				if(choice11 > 0 || choice11 < 0) {
 					
@@ -925,11 +925,11 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			}
 			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 94) / 100 && y < (HudLayout.screenHeight * 94) / 100 + 20)
 			{
-				feedback.scrollDown(8);
+				textRenderer.scrollDown(8);
 			}
 			if(x > (HudLayout.screenWidth * 46) / 100 && x < (HudLayout.screenWidth * 46) / 100 + 35 && y > (HudLayout.screenHeight * 85) / 100 && y < (HudLayout.screenHeight * 85) / 100 + 20)
 			{
-				feedback.scrollUp(8);
+				textRenderer.scrollUp(8);
 			}
 			break;
 		case 13:
@@ -988,7 +988,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 		case 5:
 			switch(action) {
 			case UP:
-				feedback.scrollUp(8);
+				textRenderer.scrollUp(8);
 				break;
 			case LEFT:
 				leftHeld5 = true;				
@@ -998,14 +998,14 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				break;
 			case DOWN:
 				option5Key = 1;
-				feedback.scrollDown(8);
+				textRenderer.scrollDown(8);
 				break;
 			}
 			break;
 		case 6:
 			switch(action) {
 			case UP:
-				feedback.scrollUp(8);
+				textRenderer.scrollUp(8);
 				break;
 			case LEFT:
 				backHeld6 = true;
@@ -1015,14 +1015,14 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				break;
 			case DOWN:
 				option6Key = 1;
-				feedback.scrollDown(8);
+				textRenderer.scrollDown(8);
 				break;
 			}
 			break;
 		case 7:
 			switch(action) {
 			case UP:
-				feedback.scrollUp(8);
+				textRenderer.scrollUp(8);
 				break;
 			case LEFT:
 				leftHeld7 = true;
@@ -1032,14 +1032,14 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				break;
 			case DOWN:
 				option7Key = 1;
-				feedback.scrollDown(8);
+				textRenderer.scrollDown(8);
 				break;
 			}
 			break;
 		case 8:
 			switch(action) {
 			case UP:
-				feedback.scrollUp(8);
+				textRenderer.scrollUp(8);
 				break;
 			case LEFT:
 				leftHeld8 = true;
@@ -1049,14 +1049,14 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				break;
 			case DOWN:
 				option8Key = 1;
-				feedback.scrollDown(8);
+				textRenderer.scrollDown(8);
 				break;
 			}
 			break;
 		case 9:
 			switch(action) {
 			case UP:
-				feedback.scrollUp(8);
+				textRenderer.scrollUp(8);
 				break;
 			case LEFT:
 				leftHeld9 = true;
@@ -1066,7 +1066,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				break;
 			case DOWN:
 				option9Key = 1;
-				feedback.scrollDown(8);
+				textRenderer.scrollDown(8);
 				break;
 			}
 			break;
@@ -1140,7 +1140,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			}
 			break;
 		case 3:
-			feedback.reset();
+			textRenderer.reset();
 			if(keyDownHeld) {	if (key == SoftKeyDetector.getLeftSoftKeyCode(this))//LSK for NEXT
 				{
 				if(cursor3 == 0)
@@ -1414,7 +1414,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			}
 			break;
 		case 4:
-				feedback.reset();
+				textRenderer.reset();
 				if (key == SoftKeyDetector.getLeftSoftKeyCode(this))
 				{
 					if(leftColumn == true)
@@ -1770,7 +1770,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			{
 				if(cursor5 == 0)
 				{
-					feedback.reset();
+					textRenderer.reset();
 					if(scrollPos5 > 0) {						
 						scrollPos5--;}
 					if(scrollPos5 <= 0) {						
@@ -1779,7 +1779,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				}
 				if(cursor5 == 1)
 				{
-					feedback.reset();
+					textRenderer.reset();
 					if(scrollPos5 < 4) {						
 						scrollPos5++;}
 					if(scrollPos5 >= 4) {						
@@ -1789,7 +1789,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			}
 			if (key == SoftKeyDetector.getRightSoftKeyCode(this))
 			{
-				feedback.reset();
+				textRenderer.reset();
 				
 					try 
 				{
@@ -1801,7 +1801,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			switch(action) {
 			case LEFT:
 				leftHeld5 = false;
-				feedback.reset();
+				textRenderer.reset();
 				if(cursor5 == 1 || cursor5 > 1|| cursor5 < 0) {
 					
 					cursor5 = 0;
@@ -1816,7 +1816,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				break;	
 			case RIGHT:
 				rightHeld5 = false;
-				feedback.reset();
+				textRenderer.reset();
 				if(cursor5 == 0 || cursor5 < 0) {
 					
 					cursor5 = 1;
@@ -1836,7 +1836,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			case FIRE:
 				if(cursor5 == 0)
 				{
-					feedback.reset();
+					textRenderer.reset();
 					if(scrollPos5 > 0) {						
 						scrollPos5--;
 					}
@@ -1847,7 +1847,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				}
 				if(cursor5 == 1)
 				{
-					feedback.reset();
+					textRenderer.reset();
 					if(scrollPos5 < 3) {						
 						scrollPos5++;
 					}
@@ -1871,7 +1871,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			}
 			if (key == SoftKeyDetector.getLeftSoftKeyCode(this))
 			{
-				feedback.reset();
+				textRenderer.reset();
 				if(cursor6 == 1)
 				{
 					
@@ -1901,7 +1901,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			switch(action) {
 			case LEFT:
 				backHeld6 = false;
-				feedback.reset();
+				textRenderer.reset();
 				if(cursor6 == 1 || cursor6 > 1 || cursor6 < 0)
 				{
 					cursor6 = 0;
@@ -1917,7 +1917,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				break;	
 			case RIGHT:
 				forwardHeld6 = false;
-				feedback.reset();
+				textRenderer.reset();
 				if(cursor6 == 0 || cursor6 < 0)
 				{
 					cursor6 = 1;
@@ -1937,7 +1937,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			case FIRE:				
 				switch(cursor6) {
 				case 0:
-					feedback.reset();
+					textRenderer.reset();
 					if(scrollPos6 > 0) {						
 						scrollPos6--;
 					}
@@ -1947,7 +1947,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					}
 					break;	
 				case 1:
-					feedback.reset();
+					textRenderer.reset();
 					if(scrollPos6 <= 6) {						
 						scrollPos6++;
 					}
@@ -1965,14 +1965,14 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			{
 				if(cursor7 == 1)
 				{
-					feedback.reset();
+					textRenderer.reset();
 						month7++;
 					if(month7 >= 12) {		
 						month7 = 11;}
 					}
 				if(cursor7 == 0)
 				{
-					feedback.reset();
+					textRenderer.reset();
 					month7--;
 					
 					if(month7 <= 0) {		
@@ -1993,7 +1993,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			switch(action) {
 			case LEFT:
 				leftHeld7 = false;
-				feedback.reset();
+				textRenderer.reset();
 
 				if(cursor7 == 1 || cursor7 > 1|| cursor7 < 0) {
 					
@@ -2007,7 +2007,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			break;
 			case RIGHT:	
 				rightHeld7 = false;
-				feedback.reset();
+				textRenderer.reset();
 				if(cursor7 == 0 || cursor7 < 0)
 				{
 					cursor7 = 1;
@@ -2024,7 +2024,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			case FIRE:	
 				switch(cursor7) {
 				case 0:
-					feedback.reset();
+					textRenderer.reset();
 					month7--;
 				
 					if(month7 <= 0) {
@@ -2032,7 +2032,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 						month7 = 0;}
 					break;
 				case 1:
-					feedback.reset();
+					textRenderer.reset();
 						month7++;
 					
 					if(month7 >= 12) {
@@ -2049,7 +2049,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			{
 				if(cursor8 == 1)
 				{
-					feedback.reset();
+					textRenderer.reset();
 						month8++;
 					if(month8 >= 12) {
 						
@@ -2058,7 +2058,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				}
 				if(cursor8 == 0)
 				{
-					feedback.reset();
+					textRenderer.reset();
 						month8--;
 					
 						if(month8 <= 0) {
@@ -2078,7 +2078,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			switch(action) {
 			case LEFT:	
 				leftHeld8 = false;
-				feedback.reset();
+				textRenderer.reset();
 
 					if(cursor8 == 1 || cursor8 > 1 || cursor8 < 0) {
 						
@@ -2092,7 +2092,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				break;
 			case RIGHT:	
 				rightHeld8 = false;
-				feedback.reset();
+				textRenderer.reset();
 				if(cursor8 == 0 || cursor8 < 0)
 				{
 					cursor8 = 1;
@@ -2110,7 +2110,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			case FIRE:	
 				switch(cursor8) {
 				case 0:
-					feedback.reset();
+					textRenderer.reset();
 						month8--;
 					
 						if(month8 <= 0) {
@@ -2118,7 +2118,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 							month8 = 0;}
 					break;
 				case 1:
-					feedback.reset();
+					textRenderer.reset();
 						month8++;
 					
 					if(month8 >= 12) {
@@ -2134,7 +2134,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			{
 				if(cursor9 == 1)
 				{
-					feedback.reset();
+					textRenderer.reset();
 						month9++;
 					if(month9 >= 12) {
 						
@@ -2143,7 +2143,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				}
 				if(cursor9 == 0)
 				{
-					feedback.reset();
+					textRenderer.reset();
 						month9--;
 						if(month9 <= 0) {
 							
@@ -2168,7 +2168,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				break;
 			case LEFT:	
 				leftHeld9 = false;
-				feedback.reset();
+				textRenderer.reset();
 				if(cursor9 == 1 || cursor9 > 1 || cursor9 < 0)
 				{
 					cursor9 = 0;
@@ -2180,7 +2180,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				break;
 			case RIGHT:	
 				rightHeld9 = false;
-				feedback.reset();
+				textRenderer.reset();
 				if(cursor9 == 0 || cursor9 < 0)
 				{
 					cursor9 = 1;
@@ -2231,7 +2231,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			{
 				if(cursor10 == 1)
 				{
-					feedback.reset();
+					textRenderer.reset();
 						month10++;
 					if(month10 >= 12) {
 						
@@ -2240,7 +2240,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				}
 				if(cursor10 == 0)
 				{
-					feedback.reset();
+					textRenderer.reset();
 						month10--;
 						if(month10 <= 0) {
 							
@@ -2274,7 +2274,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				break;				
 			case LEFT:
 				leftHeld10 = false;
-				feedback.reset();
+				textRenderer.reset();
 				if(cursor10 == 1 || cursor10 > 1 || cursor10 < 0) {
 					
 					cursor10 = 0;
@@ -2286,7 +2286,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				break;
 			case RIGHT:	
 				rightHeld10 = false;
-				feedback.reset();
+				textRenderer.reset();
 				if(cursor10 == 0 || cursor10 < 0)
 				{
 					cursor10 = 1;
@@ -2307,14 +2307,14 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				case 0:
 					switch(cursor10) {
 				case 0:
-					feedback.reset();
+					textRenderer.reset();
 						month10--;
 					if(month10 <= 0) {
 						
 						month10 = 0;}
 					break;
 				case 1:
-					feedback.reset();
+					textRenderer.reset();
 						month10++;
 					if(month10 >= 12) {
 						
@@ -2354,10 +2354,10 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			}
 			switch(action) {
 			case UP:
-				feedback.scrollUp(8);
+				textRenderer.scrollUp(8);
 				break;
 			case LEFT:
-				feedback.reset();
+				textRenderer.reset();
 				pointerToggle11 = false;
 				if(choice11 > 0 || choice11 < 0) {
 					choice11 = 0;
@@ -2365,13 +2365,13 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					
 					break;
 				case RIGHT:
-					feedback.reset();
+					textRenderer.reset();
 					pointerToggle11 = false;
 					if(choice11 > 1 || choice11 <= 0) {				
 						choice11 = 1;}
 						break;
 			case DOWN:
-				feedback.scrollDown(8);
+				textRenderer.scrollDown(8);
 				break;
 			case FIRE:
 				switch(cursor11) {
