@@ -707,8 +707,8 @@ public final class AstrologyScreen {
             case 1: {
                 graphics.drawRect(0, 0, HudLayout.screenWidth, HudLayout.screenHeight);
                 graphics.drawImage(nameBackground, 0, 0, 0);
-                textPainter.drawSmallText(graphics, HudLayout.promptText, 2 * HudLayout.screenWidth / 100, 95 * HudLayout.screenHeight / 100);
-                textPainter.drawSmallText(graphics, HudLayout.rightSoftLabel, 82 * HudLayout.screenWidth / 100, 95 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, HudLayout.promptText, 2 * HudLayout.screenWidth / 100, 95 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, HudLayout.rightSoftLabel, 82 * HudLayout.screenWidth / 100, 95 * HudLayout.screenHeight / 100);
                 break;
             }
             case 3: {
@@ -720,7 +720,7 @@ public final class AstrologyScreen {
                 graphics.drawImage(themeBackground, 0, 0, 0);
                 graphics.drawRegion(themeBackground, 0, 0, themeBackground.getWidth(), themeBackground.getHeight(), 2, HudLayout.screenWidth / 2, 0, 0);
                 graphics.setColor(0, 0, 0);
-                textPainter.drawSmallText(graphics, HudLayout.titleText, (HudLayout.screenWidth - BitmapTextRenderer.measureText(HudLayout.titleText, 1)) / 2, 0);
+                textPainter.drawHeaderText(graphics, HudLayout.titleText, (HudLayout.screenWidth - BitmapTextRenderer.measureText(HudLayout.titleText, 1)) / 2, 0);
                 for (row = 0; row <= rowYs.length - 1; ++row) {
                     if (AstroCanvas.cursor3 == -1) {
                         if (AstroCanvas.pointerMenu) {
@@ -799,21 +799,21 @@ public final class AstrologyScreen {
                 }
                 for (row = 0; row <= menuItems.length - 1; ++row) {
                     if (row == 0) {
-                        textPainter.drawSmallText(graphics, signAboutTitles[TextDataLoader.version], HudLayout.screenWidth / 2 - menuButton.getWidth() / 2 + 4 * HudLayout.screenWidth / 100, rowYs[row] + 1 * HudLayout.screenHeight / 100);
+                        textPainter.drawHeaderText(graphics, signAboutTitles[TextDataLoader.version], HudLayout.screenWidth / 2 - menuButton.getWidth() / 2 + 4 * HudLayout.screenWidth / 100, rowYs[row] + 1 * HudLayout.screenHeight / 100);
                         continue;
                     }
-                    textPainter.drawSmallText(graphics, menuItems[row], HudLayout.screenWidth / 2 - menuButton.getWidth() / 2 + 4 * HudLayout.screenWidth / 100, rowYs[row] + 1 * HudLayout.screenHeight / 100);
+                    textPainter.drawHeaderText(graphics, menuItems[row], HudLayout.screenWidth / 2 - menuButton.getWidth() / 2 + 4 * HudLayout.screenWidth / 100, rowYs[row] + 1 * HudLayout.screenHeight / 100);
                 }
                 if (AstroCanvas.cursor3 == 6 && AstroCanvas.subChoice == 0) {
                     graphics.drawImage(menuButtonSelect, HudLayout.screenWidth / 2 - menuButtonSelect.getWidth() / 2, rowYs[6], 0);
-                    textPainter.drawSmallText(graphics, menuItems[6], HudLayout.screenWidth / 2 - menuButton.getWidth() / 2 + 4 * HudLayout.screenWidth / 100, rowYs[6] + 1 * HudLayout.screenHeight / 100);
+                    textPainter.drawHeaderText(graphics, menuItems[6], HudLayout.screenWidth / 2 - menuButton.getWidth() / 2 + 4 * HudLayout.screenWidth / 100, rowYs[6] + 1 * HudLayout.screenHeight / 100);
                 }
                 if (AstroCanvas.cursor3 == 6 && AstroCanvas.subChoice == 1) {
                     graphics.drawImage(menuButtonSelect, HudLayout.screenWidth / 2 - menuButtonSelect.getWidth() / 2, rowYs[6], 0);
-                    textPainter.drawSmallText(graphics, menuItems[6], HudLayout.screenWidth / 2 - menuButton.getWidth() / 2 + 4 * HudLayout.screenWidth / 100, rowYs[6] + 1 * HudLayout.screenHeight / 100);
+                    textPainter.drawHeaderText(graphics, menuItems[6], HudLayout.screenWidth / 2 - menuButton.getWidth() / 2 + 4 * HudLayout.screenWidth / 100, rowYs[6] + 1 * HudLayout.screenHeight / 100);
                 }
-                textPainter.drawSmallText(graphics, HudLayout.leftFooterLabel, 2 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
-                textPainter.drawSmallText(graphics, HudLayout.rightFooterLabel, 83 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, HudLayout.leftFooterLabel, 2 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, HudLayout.rightFooterLabel, 83 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
                 break;
             }
             case 4: {
@@ -823,7 +823,7 @@ public final class AstrologyScreen {
                 graphics.drawRect(0, 0, HudLayout.screenWidth, HudLayout.screenHeight);
                 graphics.drawImage(themeBackground, 0, 0, 0);
                 graphics.drawRegion(themeBackground, 0, 0, themeBackground.getWidth(), themeBackground.getHeight(), 2, HudLayout.screenWidth / 2, 0, 0);
-                textPainter.drawSmallText(graphics, HudLayout.subtitleText, (HudLayout.screenWidth - BitmapTextRenderer.measureText(HudLayout.subtitleText, 1)) / 2, 0);
+                textPainter.drawHeaderText(graphics, HudLayout.subtitleText, (HudLayout.screenWidth - BitmapTextRenderer.measureText(HudLayout.subtitleText, 1)) / 2, 0);
                 graphics.drawImage(monthlyPredictionsText, HudLayout.screenWidth / 2 - monthlyPredictionsText.getWidth() / 2, 13 * HudLayout.screenHeight / 100, 0);
                 for (row = 0; row <= rowYs.length - 1; ++row) {
                     if (AstroCanvas.leftIndex == -1) {
@@ -887,7 +887,7 @@ public final class AstrologyScreen {
                     graphics.drawImage(monthMenuButton, 3 * HudLayout.screenWidth / 100, rowYs[row], 0);
                 }
                 for (row = 0; row <= rowYs.length - 1; ++row) {
-                    textPainter.drawSmallText(graphics, firstHalfMonths[row], 6 * HudLayout.screenWidth / 100, rowYs[row] + 1 * HudLayout.screenHeight / 100);
+                    textPainter.drawHeaderText(graphics, firstHalfMonths[row], 6 * HudLayout.screenWidth / 100, rowYs[row] + 1 * HudLayout.screenHeight / 100);
                 }
                 for (row = 0; row <= rowYs.length - 1; ++row) {
                     if (AstroCanvas.rightIndex == -1) {
@@ -951,7 +951,7 @@ public final class AstrologyScreen {
                     graphics.drawImage(monthMenuButton, 53 * HudLayout.screenWidth / 100, rowYs[row], 0);
                 }
                 for (row = 0; row <= rowYs.length - 1; ++row) {
-                    textPainter.drawSmallText(graphics, secondHalfMonths[row], 56 * HudLayout.screenWidth / 100, rowYs[row] + 1 * HudLayout.screenHeight / 100);
+                    textPainter.drawHeaderText(graphics, secondHalfMonths[row], 56 * HudLayout.screenWidth / 100, rowYs[row] + 1 * HudLayout.screenHeight / 100);
                 }
                 if (AstroCanvas.leftColumn && AstroCanvas.leftIndex == 6 || AstroCanvas.leftIndex > 6) {
                     graphics.drawImage(null, 0 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100, 0);
@@ -959,8 +959,8 @@ public final class AstrologyScreen {
                 if (AstroCanvas.rightColumn && AstroCanvas.rightIndex == 6 || AstroCanvas.rightIndex > 6) {
                     graphics.drawImage(null, 78 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100, 0);
                 }
-                textPainter.drawSmallText(graphics, HudLayout.leftFooterLabel, 2 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
-                textPainter.drawSmallText(graphics, HudLayout.centerFooterLabel, 78 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, HudLayout.leftFooterLabel, 2 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, HudLayout.centerFooterLabel, 78 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
                 break;
             }
             case 5: {
@@ -971,7 +971,7 @@ public final class AstrologyScreen {
                         graphics.drawImage(overviewBackground, 0, 0, 0);
                     }
                     this.drawCurrentMonthHeader(graphics, 40 * HudLayout.screenHeight / 100);
-                    textPainter.drawSmallText(graphics, AstroCanvas.userName, (HudLayout.screenWidth - BitmapTextRenderer.measureText(AstroCanvas.userName, 1)) / 2, 0 * HudLayout.screenHeight / 100);
+                    textPainter.drawHeaderText(graphics, AstroCanvas.userName, (HudLayout.screenWidth - BitmapTextRenderer.measureText(AstroCanvas.userName, 1)) / 2, 0 * HudLayout.screenHeight / 100);
                 } else if (AstroCanvas.scrollPos5 == 2) {
                     if (healthBackground != null) {
                         graphics.drawImage(healthBackground, 0, 0, 0);
@@ -979,7 +979,7 @@ public final class AstrologyScreen {
                     graphics.drawRegion(healthBackground, 0, 0, healthBackground.getWidth(), healthBackground.getHeight(), 2, HudLayout.screenWidth / 2, 0, 0);
                     graphics.drawImage(healthText, HudLayout.screenWidth / 2 - healthText.getWidth() / 2, 32 * HudLayout.screenHeight / 100, 0);
                     this.drawCurrentMonthHeader(graphics, 40 * HudLayout.screenHeight / 100);
-                    textPainter.drawSmallText(graphics, AstroCanvas.selectedMonth, 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
+                    textPainter.drawHeaderText(graphics, AstroCanvas.selectedMonth, 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
                 } else if (AstroCanvas.scrollPos5 == 1) {
                     if (loveBackground != null) {
                         graphics.drawImage(loveBackground, 0, 0, 0);
@@ -987,7 +987,7 @@ public final class AstrologyScreen {
                     graphics.drawRegion(loveBackground, 0, 0, loveBackground.getWidth(), loveBackground.getHeight(), 2, HudLayout.screenWidth / 2, 0, 0);
                     graphics.drawImage(loveText, HudLayout.screenWidth / 2 - loveText.getWidth() / 2, 32 * HudLayout.screenHeight / 100, 0);
                     this.drawCurrentMonthHeader(graphics, 40 * HudLayout.screenHeight / 100);
-                    textPainter.drawSmallText(graphics, AstroCanvas.selectedMonth, 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
+                    textPainter.drawHeaderText(graphics, AstroCanvas.selectedMonth, 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
                 } else {
                     if (moneyBackground != null) {
                         graphics.drawImage(moneyBackground, 0, 0, 0);
@@ -996,7 +996,7 @@ public final class AstrologyScreen {
                     graphics.drawImage(moneyIcon, HudLayout.screenWidth / 2 - moneyIcon.getWidth() / 2, 10 * HudLayout.screenHeight / 100, 0);
                     graphics.drawImage(moneyText, HudLayout.screenWidth / 2 - moneyText.getWidth() / 2, 32 * HudLayout.screenHeight / 100, 0);
                     this.drawCurrentMonthHeader(graphics, 40 * HudLayout.screenHeight / 100);
-                    textPainter.drawSmallText(graphics, AstroCanvas.selectedMonth, 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
+                    textPainter.drawHeaderText(graphics, AstroCanvas.selectedMonth, 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
                 }
                 screenPainter.drawMonthlyText(graphics);
                 this.drawChartArrow(graphics);
@@ -1059,7 +1059,7 @@ public final class AstrologyScreen {
                 int leftArrowY = 11 * HudLayout.screenHeight / 100;
                 this.drawSignSelector(graphics, AstroCanvas.cursor5, rightArrowX, rightArrowY, leftArrowX, leftArrowY, AstroCanvas.leftHeld5, AstroCanvas.rightHeld5, AstroCanvas.scrollPos5);
                 graphics.setColor(7997696);
-                textPainter.drawSmallText(graphics, HudLayout.bottomCenterLabel, 81 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, HudLayout.bottomCenterLabel, 81 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
                 break;
             }
             case 6: {
@@ -1069,7 +1069,7 @@ public final class AstrologyScreen {
                 graphics.drawRegion(themeBackground, 0, 0, themeBackground.getWidth(), themeBackground.getHeight(), 2, HudLayout.screenWidth / 2, 0, 0);
                 graphics.drawRegion(themeInactive, 0, 0, themeInactive.getWidth(), themeInactive.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                 graphics.drawImage(themeInactive, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
-                textPainter.drawSmallText(graphics, AstroCanvas.userName, (HudLayout.screenWidth - BitmapTextRenderer.measureText(AstroCanvas.userName, 1)) / 2, 0 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, AstroCanvas.userName, (HudLayout.screenWidth - BitmapTextRenderer.measureText(AstroCanvas.userName, 1)) / 2, 0 * HudLayout.screenHeight / 100);
                 graphics.drawImage(themeUpDown, HudLayout.screenWidth / 2 - themeUpDown.getWidth() / 2, 2 + 88 * HudLayout.screenHeight / 100, 0);
                 switch (AstroCanvas.scrollPos6) {
                     case 0: {
@@ -1161,7 +1161,7 @@ public final class AstrologyScreen {
                 int leftArrowY = 11 * HudLayout.screenHeight / 100;
                 this.drawThemeSelector(graphics, AstroCanvas.cursor6, rightArrowX, rightArrowY, leftArrowX, leftArrowY, AstroCanvas.backHeld6, AstroCanvas.forwardHeld6, AstroCanvas.scrollPos6);
                 screenPainter.drawAboutAriesText(graphics);
-                textPainter.drawSmallText(graphics, HudLayout.centerFooterLabel, 78 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, HudLayout.centerFooterLabel, 78 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
                 this.drawFooterArrow(graphics);
                 break;
             }
@@ -1213,7 +1213,7 @@ public final class AstrologyScreen {
                     }
                 }
                 this.drawLeftNavArrow(graphics);
-                textPainter.drawSmallText(graphics, monthNames[AstroCanvas.month7], 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, monthNames[AstroCanvas.month7], 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
                 this.drawMonthHeader(graphics, AstroCanvas.month7, 40 * HudLayout.screenHeight / 100);
                 if (AstroCanvas.cursor7 == -1) {
                     if (AstroCanvas.month7 != 0) {
@@ -1283,7 +1283,7 @@ public final class AstrologyScreen {
                         graphics.drawRegion(arrowMoney, 0, 0, arrowMoney.getWidth(), arrowMoney.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
                 }
-                textPainter.drawSmallText(graphics, HudLayout.centerFooterLabel, 81 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, HudLayout.centerFooterLabel, 81 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
                 screenPainter.drawMoneyText(graphics, AstroCanvas.month7);
                 break;
             }
@@ -1321,7 +1321,7 @@ public final class AstrologyScreen {
                         screenPainter.drawStars(graphics, 2, 2, 1);
                     }
                 }
-                textPainter.drawSmallText(graphics, monthNames[AstroCanvas.month8], 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, monthNames[AstroCanvas.month8], 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
                 this.drawMonthHeader(graphics, AstroCanvas.month8, 40 * HudLayout.screenHeight / 100);
                 this.drawCenterNavArrow(graphics);
                 if (AstroCanvas.cursor8 == -1) {
@@ -1388,7 +1388,7 @@ public final class AstrologyScreen {
                         graphics.drawRegion(arrowLove, 0, 0, arrowLove.getWidth(), arrowLove.getHeight(), 3, 0 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                     }
                 }
-                textPainter.drawSmallText(graphics, HudLayout.centerFooterLabel, 81 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, HudLayout.centerFooterLabel, 81 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
                 screenPainter.drawLoveText(graphics, AstroCanvas.month8);
                 break;
             }
@@ -1430,7 +1430,7 @@ public final class AstrologyScreen {
                     }
                 }
                 this.drawRightNavArrow(graphics);
-                textPainter.drawSmallText(graphics, monthNames[AstroCanvas.month9], 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, monthNames[AstroCanvas.month9], 2 * HudLayout.screenWidth / 100, 0 * HudLayout.screenHeight / 100);
                 this.drawMonthHeader(graphics, AstroCanvas.month9, 40 * HudLayout.screenHeight / 100);
                 if (AstroCanvas.cursor9 == -1) {
                     if (AstroCanvas.month9 != 0) {
@@ -1504,7 +1504,7 @@ public final class AstrologyScreen {
                         }
                     }
                 }
-                textPainter.drawSmallText(graphics, HudLayout.centerFooterLabel, 81 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, HudLayout.centerFooterLabel, 81 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
                 screenPainter.drawHealthText(graphics, AstroCanvas.month9);
                 break;
             }
@@ -1512,7 +1512,7 @@ public final class AstrologyScreen {
                 graphics.setColor(255, 255, 255);
                 graphics.drawRect(0, 0, HudLayout.screenWidth, HudLayout.screenHeight);
                 graphics.drawImage(overviewBackground, 0, 0, 0);
-                textPainter.drawSmallText(graphics, AstroCanvas.userName, (HudLayout.screenWidth - BitmapTextRenderer.measureText(AstroCanvas.userName, 1)) / 2, 0 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, AstroCanvas.userName, (HudLayout.screenWidth - BitmapTextRenderer.measureText(AstroCanvas.userName, 1)) / 2, 0 * HudLayout.screenHeight / 100);
                 this.drawMonthHeader(graphics, AstroCanvas.month10, 40 * HudLayout.screenHeight / 100);
                 if (AstroCanvas.cursor10 == -1) {
                     if (AstroCanvas.month10 != 0) {
@@ -1587,7 +1587,7 @@ public final class AstrologyScreen {
                         }
                     }
                 }
-                textPainter.drawSmallText(graphics, HudLayout.centerFooterLabel, 81 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, HudLayout.centerFooterLabel, 81 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
                 break;
             }
             case 11: {
@@ -1601,7 +1601,7 @@ public final class AstrologyScreen {
                         graphics.drawImage(aboutIcon, HudLayout.screenWidth / 2 - aboutIcon.getWidth() / 2, 10 * HudLayout.screenHeight / 100, 0);
                         graphics.drawImage(aboutUsText, HudLayout.screenWidth / 2 - aboutUsText.getWidth() / 2, 28 * HudLayout.screenHeight / 100, 0);
                         graphics.drawImage(aboutBackground, HudLayout.screenWidth / 2 - aboutBackground.getWidth() / 2, 32 * HudLayout.screenHeight / 100, 0);
-                        textPainter.drawLargeText(graphics, HudLayout.aboutBodyText, (HudLayout.screenWidth - BitmapTextRenderer.measureText(HudLayout.aboutBodyText, 0)) / 2, 41 * HudLayout.screenHeight / 100);
+                        textPainter.drawFormText(graphics, HudLayout.aboutBodyText, (HudLayout.screenWidth - BitmapTextRenderer.measureText(HudLayout.aboutBodyText, 0)) / 2, 41 * HudLayout.screenHeight / 100);
                         if (!AstroCanvas.pointerToggle11) break;
                         graphics.drawImage(aboutArrowSelect, 91 * HudLayout.screenWidth / 100, 11 * HudLayout.screenHeight / 100, 0);
                         break;
@@ -1616,9 +1616,9 @@ public final class AstrologyScreen {
                     }
                 }
                 this.drawArrowsIfVisible(graphics);
-                textPainter.drawSmallText(graphics, appTitle, (HudLayout.screenWidth - BitmapTextRenderer.measureText(appTitle, 1)) / 2, 0 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, appTitle, (HudLayout.screenWidth - BitmapTextRenderer.measureText(appTitle, 1)) / 2, 0 * HudLayout.screenHeight / 100);
                 screenPainter.drawStarlightReadingsText(graphics);
-                textPainter.drawSmallText(graphics, HudLayout.centerFooterLabel, 78 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, HudLayout.centerFooterLabel, 78 * HudLayout.screenWidth / 100, 94 * HudLayout.screenHeight / 100);
                 break;
             }
             case 13: {
@@ -1648,8 +1648,8 @@ public final class AstrologyScreen {
                     graphics.drawImage(monthMenuButton, (HudLayout.screenWidth - monthMenuButton.getWidth()) / 2, 40 * HudLayout.screenHeight / 100, 0);
                     graphics.drawImage(monthMenuButton, (HudLayout.screenWidth - monthMenuButton.getWidth()) / 2, 60 * HudLayout.screenHeight / 100, 0);
                 }
-                textPainter.drawSmallText(graphics, "NO", (HudLayout.screenWidth - BitmapTextRenderer.measureWidth("NO")) / 2, 41 * HudLayout.screenHeight / 100);
-                textPainter.drawSmallText(graphics, "YES", (HudLayout.screenWidth - BitmapTextRenderer.measureWidth("YES")) / 2, 61 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, "NO", (HudLayout.screenWidth - BitmapTextRenderer.measureWidth("NO")) / 2, 41 * HudLayout.screenHeight / 100);
+                textPainter.drawHeaderText(graphics, "YES", (HudLayout.screenWidth - BitmapTextRenderer.measureWidth("YES")) / 2, 61 * HudLayout.screenHeight / 100);
                 break;
             }
             case 15: {

@@ -109,7 +109,7 @@ public final class BitmapTextRenderer
         return y;
     }
 
-    public final void drawSmallText( Graphics g, String text, int startX, int y )
+    public final void drawHeaderText( Graphics g, String text, int startX, int y )
     {
         int pos = startX;
         for ( int i = 0; i < text.length(); i++ )
@@ -135,7 +135,7 @@ public final class BitmapTextRenderer
         }
     }
 
-    public final void drawLargeText( Graphics g, String text, int startX, int y )
+    public final void drawFormText( Graphics g, String text, int startX, int y )
     {
         int pos = startX;
         for ( int i = 0; i < text.length(); i++ )
@@ -229,7 +229,7 @@ public final class BitmapTextRenderer
         lineCount = 0;
         while ( hasMoreLines() )
         {
-            drawLargeText( g, nextLine().trim(), x, y + scrollOffset );
+            drawFormText( g, nextLine().trim(), x, y + scrollOffset );
             y += fontHeight;
         }
         g.setClip( 0, 0, screenW, screenH );
