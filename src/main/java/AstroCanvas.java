@@ -77,11 +77,11 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 	public static boolean leftHeld10;
 	public static boolean rightHeld10;
 	
-	private TextDataLoader textBuilder = new TextDataLoader();
+	private TextDataLoader textDataLoader = new TextDataLoader();
 	private BitmapTextRenderer textRenderer;
 	private int returnScreen;
 	private MIDlet midlet;
-	private HudPainter screenData;
+	private HudPainter hudPainter;
 	private Command submitCommand;
     private Command backCommand;
     static boolean pointerMenu, pointerTopic1,pointerTopic2, pointerChoice14, pointerToggle11 = false;	
@@ -95,7 +95,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 	
 	static Hashtable configHashTable;
 	
-	private T9Input touchArea;
+	private T9Input t9Input;
 	private AstrologyScreen screenRenderer;
 
 
@@ -109,15 +109,15 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 		formFont = Image.createImage("/font_form.png");
 		firstLogo = Image.createImage("/background_00_srividya.png");
 		secondLogo = Image.createImage("/twistlogo.png");
-		screenData = new HudPainter(textRenderer);
-		screenRenderer = new AstrologyScreen(screenData);
+		hudPainter = new HudPainter(textRenderer);
+		screenRenderer = new AstrologyScreen(hudPainter);
 		startTime = System.currentTimeMillis();
 		
-		int buttonX = HudLayout.screenWidth / 2;
-	    int buttonY = (HudLayout.screenHeight * 57) / 100;
-	    int helpX = HudLayout.screenWidth - 35;
-	    int helpY = HudLayout.screenHeight;
-		touchArea = new T9Input(buttonX, buttonY, helpX, helpY, this);
+		int boxX = HudLayout.screenWidth / 2;
+	    int boxY = (HudLayout.screenHeight * 57) / 100;
+	    int boxWidth = HudLayout.screenWidth - 35;
+	    int boxHeight = HudLayout.screenHeight;
+		t9Input = new T9Input(boxX, boxY, boxWidth, boxHeight, this);
 		
 		HudLayout.softKeyWidth = (HudLayout.screenWidth * 26) / 100;
 		
@@ -127,10 +127,10 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 		HudLayout.listWidth = (HudLayout.screenWidth * 45) / 100;
 		HudLayout.listHeight = (HudLayout.screenHeight * 10) / 100;
 			
-		textBuilder.loadTextData();
+		textDataLoader.loadTextData();
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(new Date());
-		int currentMonth = calendar.get(2);		
+		int currentMonth = calendar.get(Calendar.MONTH);		
 		month8 = currentMonth;
 		month9 = currentMonth;
 		month10 = currentMonth;
@@ -962,7 +962,6 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 				 configHashTable.put("geoData", "false");
 				 configHashTable.put("cancelLabel", "Continue");
 				 configHashTable.put("viewMandatory", "false");
-				 if(true)
 				 {
 				 configHashTable.put("staticAdOnlyOnFailure", "false");
 				 }
@@ -979,7 +978,7 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 	
 	protected final void keyPressed(final int key) {
 		
-		touchArea.handleKey(key);
+		t9Input.handleKey(key);
 		int action = this.getGameAction(key);
 		switch(screen) {
 		case 3:
@@ -1238,7 +1237,6 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					 configHashTable.put("geoData", "false");
 					 configHashTable.put("cancelLabel", "Continue");
 					 configHashTable.put("viewMandatory", "false");
-					 if(true)
 					 {
 					 configHashTable.put("staticAdOnlyOnFailure", "false");
 					 }
@@ -1265,7 +1263,6 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 			 configHashTable.put("geoData", "false");
 			 configHashTable.put("cancelLabel", "Continue");
 			 configHashTable.put("viewMandatory", "false");
-			 if(true)
 			 {
 			 configHashTable.put("staticAdOnlyOnFailure", "false");
 			 }
@@ -1398,7 +1395,6 @@ public final class AstroCanvas extends Canvas implements Runnable, CommandListen
 					 configHashTable.put("geoData", "false");
 					 configHashTable.put("cancelLabel", "Continue");
 					 configHashTable.put("viewMandatory", "false");
-					 if(true)
 					 {
 					 configHashTable.put("staticAdOnlyOnFailure", "false");
 					 }
