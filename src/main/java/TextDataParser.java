@@ -1,16 +1,12 @@
 public final class TextDataParser
 {
 	String text;
-	public final String findValue(String var)
+	public final String findValue(String key)
 	{
-		final TextDataParser self=this;
-		String localVar=var;
-		String source=self.text;
+		key = key.trim();
+		String source = text.trim();
 		
-		localVar = localVar.trim();
-		source = source.trim();
-		
-		int startindex = source.indexOf(localVar) + localVar.length() + 1;
+		int startindex = source.indexOf(key) + key.length() + 1;
 		int endindex = source.indexOf("#", startindex);
 		
 		return source.substring(startindex, endindex);
