@@ -103,7 +103,7 @@ public final class BitmapTextRenderer
         g.setFont( this.font );
         while ( hasMoreLines() )
         {
-            g.drawString( nextLine().trim(), x, y, 20 );
+            g.drawString( nextLine().trim(), x, y, Graphics.TOP | Graphics.LEFT );
             y += fontHeight;
         }
         return y;
@@ -250,8 +250,7 @@ public final class BitmapTextRenderer
         int textLen = text.length();
         int width = 0;
         int cursorPosition = findLineEnd( position );
-        String s;
-        width = measureText( s = text.substring( position, cursorPosition ), 0 );
+        width = measureText( text.substring( position, cursorPosition ), 0 );
         int i = -1;
         while ( cursorPosition < textLength && width <= maxWidth )
         {
@@ -268,8 +267,7 @@ public final class BitmapTextRenderer
             if ( cursorPosition < textLength )
             {
                 cursorPosition = findLineEnd( cursorPosition );
-                String comparisonString;
-                width = measureText( comparisonString = text.substring( position, cursorPosition ), 0 );
+                width = measureText( text.substring( position, cursorPosition ), 0 );
             }
         }
         if ( cursorPosition == textLength && width <= maxWidth )
@@ -326,7 +324,7 @@ public final class BitmapTextRenderer
     public final void scrollUp( int i )
     {
         canScrollDown = true;
-        if ( ( scrollOffset == 0 ? 0 : 1 ) != 0 )
+        if ( scrollOffset != 0 )
         {
             scrollOffset += 8;
             canScrollUp = true;
