@@ -35,7 +35,7 @@ public final class T9Input {
 	private boolean symbolMode = false;
 	private boolean upperCaseMode = false;
 	private StringBuffer textBuffer = new StringBuffer();
-	private String textValue = new String();
+	private String textValue = "";
 	private int lastKey = Integer.MIN_VALUE;
 	private int keyPressCount = 0;
 	
@@ -68,8 +68,6 @@ public final class T9Input {
 		font = Font.getDefaultFont();
 		
 		maxWidth = boxWidth;
-		
-		font.getHeight();
 	}
 	
 	private void updateCursorX() {
