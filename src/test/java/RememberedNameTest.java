@@ -6,9 +6,9 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-// Job 3: with a name in NameRms the splash leads straight to the menu, and the name heads
+// With a name in NameRms the splash leads straight to the menu, and the name heads
 // About Aries, Overview and the monthly overview page.
-public class Job03RememberedNameTest extends AppDriver
+public class RememberedNameTest extends AppDriver
 {
 	@Test
 	public void storedNameOpensTheMenuAndHeadsThePages() throws Exception

@@ -5,9 +5,9 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-// Job 6: the month grid opens a month's page; LEFT/RIGHT step through money, love, health and overview,
+// The month grid opens a month's page; LEFT/RIGHT step through money, love, health and overview,
 // with the arrows beside the topic.
-public class Job06MonthlyPredictionsTest extends AppDriver
+public class MonthlyPredictionsTest extends AppDriver
 {
 	@Test
 	public void julyPageStepsThroughItsTopics() throws Exception

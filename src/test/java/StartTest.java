@@ -7,8 +7,8 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-// Job 1: the ad SDK hands over to the app, whose thread shows the two logos and the splash, then the name screen.
-public class Job01StartTest extends AppDriver
+// The ad SDK hands over to the app, whose thread shows the two logos and the splash, then the name screen.
+public class StartTest extends AppDriver
 {
 	@Test
 	public void splashScreensLeadToTheNameScreenAfterAboutSixSeconds() throws Exception

@@ -7,8 +7,8 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-// Job 12: DOWN/UP and the touch arrows scroll a long reading, with the scroll arrows shown.
-public class Job12ScrollingTest extends AppDriver
+// DOWN/UP and the touch arrows scroll a long reading, with the scroll arrows shown.
+public class ScrollingTest extends AppDriver
 {
 	@Test
 	public void keysAndTouchArrowsScrollTheReading() throws Exception

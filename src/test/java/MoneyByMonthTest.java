@@ -1,7 +1,7 @@
 import org.junit.Test;
 
-// Job 7: the money page (7) opens on the current month with its moneyAries<Month> text; LEFT/RIGHT step the month.
-public class Job07MoneyByMonthTest extends AppDriver
+// The money page (7) opens on the current month with its moneyAries<Month> text; LEFT/RIGHT step the month.
+public class MoneyByMonthTest extends AppDriver
 {
 	@Test
 	public void opensOnTheCurrentMonthAndSteps() throws Exception

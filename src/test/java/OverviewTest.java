@@ -7,8 +7,8 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-// Job 10: Overview draws the money, love and health bars of the current month; LEFT/RIGHT step the month.
-public class Job10OverviewTest extends AppDriver
+// Overview draws the money, love and health bars of the current month; LEFT/RIGHT step the month.
+public class OverviewTest extends AppDriver
 {
 	@Test
 	public void threeGraphsForTheMonth() throws Exception

@@ -5,9 +5,9 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-// Job 11: Starlight Readings shows the about text, and RIGHT/LEFT switch to the disclaimer and back;
+// Starlight Readings shows the about text, and RIGHT/LEFT switch to the disclaimer and back;
 // a text's last character is drawn, even when it stands alone.
-public class Job11StarlightReadingsTest extends AppDriver
+public class StarlightReadingsTest extends AppDriver
 {
 	@Test
 	public void aboutAndDisclaimerSwitch() throws Exception

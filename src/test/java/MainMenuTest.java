@@ -4,9 +4,9 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-// Job 4: each menu item opens its page by FIRE, by the left soft key and by touch; the right soft key returns.
+// Each menu item opens its page by FIRE, by the left soft key and by touch; the right soft key returns.
 // Number keys, which the app also feeds to its T9 input, leave the menu answering keys.
-public class Job04MainMenuTest extends AppDriver
+public class MainMenuTest extends AppDriver
 {
 	static final int[] PAGES = {6, 4, 7, 8, 9, 10, 11};
 	static final int[] TOUCH_Y = {50, 90, 130, 165, 205, 245, 285};

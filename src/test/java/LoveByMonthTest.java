@@ -4,9 +4,9 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-// Job 8: the love page (8) opens on the current month with its loveAries<Month> text; LEFT/RIGHT step the month,
+// The love page (8) opens on the current month with its loveAries<Month> text; LEFT/RIGHT step the month,
 // and a held arrow shows pressed.
-public class Job08LoveByMonthTest extends AppDriver
+public class LoveByMonthTest extends AppDriver
 {
 	@Test
 	public void opensOnTheCurrentMonthAndSteps() throws Exception

@@ -4,8 +4,8 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-// Job 5: About Aries has seven pages, stepped by RIGHT, each with its own text from textData.txt.
-public class Job05AboutAriesTest extends AppDriver
+// About Aries has seven pages, stepped by RIGHT, each with its own text from textData.txt.
+public class AboutAriesTest extends AppDriver
 {
 	static final String[] FIELDS = {"ariesSignText", "ariesElementText", "ariesNatureText", "ariesCompatibilityText",
 		"ariesOneText", "ariesTwoText", "ariesThreeText"};

@@ -3,8 +3,8 @@ import org.microemu.MIDletBridge;
 
 import static org.junit.Assert.assertNotNull;
 
-// Job 13: the right soft key on the menu calls the ad SDK's showAtEnd, whose stand-in ends the MIDlet.
-public class Job13ExitTest extends AppDriver
+// The right soft key on the menu calls the ad SDK's showAtEnd, whose stand-in ends the MIDlet.
+public class ExitTest extends AppDriver
 {
 	@Test
 	public void rightSoftKeyOnTheMenuEndsTheMidlet() throws Exception

@@ -6,8 +6,8 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-// Job 2: FIRE on the name screen opens the TextBox; SUBMIT stores "<name>'s AstroBook" and opens the menu.
-public class Job02EnterNameTest extends AppDriver
+// FIRE on the name screen opens the TextBox; SUBMIT stores "<name>'s AstroBook" and opens the menu.
+public class EnterNameTest extends AppDriver
 {
 	@Test
 	public void submittedNameIsStoredAndTheMenuShows() throws Exception
